@@ -188,21 +188,18 @@ implements Runnable {
     static final SimpleSymbol Lit144;
     static final SimpleSymbol Lit143;
     static final SimpleSymbol Lit142;
-    static final IntNum Lit141;
     static final SimpleSymbol Lit140;
     static final SimpleSymbol Lit139;
     static final SimpleSymbol Lit138;
     static final SimpleSymbol Lit137;
     static final SimpleSymbol Lit136;
     static final SimpleSymbol Lit135;
-    static final IntNum Lit134;
     static final SimpleSymbol Lit133;
     static final SimpleSymbol Lit132;
     static final SimpleSymbol Lit131;
     static final SimpleSymbol Lit130;
     static final SimpleSymbol Lit129;
     static final SimpleSymbol Lit128;
-    static final IntNum Lit127;
     static final SimpleSymbol Lit126;
     static final SimpleSymbol Lit125;
     static final SimpleSymbol Lit124;
@@ -460,21 +457,18 @@ implements Runnable {
             Lit144 = (SimpleSymbol) new SimpleSymbol("z$Click").readResolve();
             Lit143 = (SimpleSymbol) new SimpleSymbol("z").readResolve();
             Lit142 = (SimpleSymbol) new SimpleSymbol("y$Click").readResolve();
-            Lit141 = IntNum.make(8);
             Lit140 = (SimpleSymbol) new SimpleSymbol("y").readResolve();
             Lit139 = (SimpleSymbol) new SimpleSymbol("x$Click").readResolve();
             Lit138 = (SimpleSymbol) new SimpleSymbol("x").readResolve();
             Lit137 = (SimpleSymbol) new SimpleSymbol("w$Click").readResolve();
             Lit136 = (SimpleSymbol) new SimpleSymbol("w").readResolve();
             Lit135 = (SimpleSymbol) new SimpleSymbol("v$Click").readResolve();
-            Lit134 = IntNum.make(7);
             Lit133 = (SimpleSymbol) new SimpleSymbol("v").readResolve();
             Lit132 = (SimpleSymbol) new SimpleSymbol("u$Click").readResolve();
             Lit131 = (SimpleSymbol) new SimpleSymbol("u").readResolve();
             Lit130 = (SimpleSymbol) new SimpleSymbol("t$Click").readResolve();
             Lit129 = (SimpleSymbol) new SimpleSymbol("t").readResolve();
             Lit128 = (SimpleSymbol) new SimpleSymbol("s$Click").readResolve();
-            Lit127 = IntNum.make(6);
             Lit126 = (SimpleSymbol) new SimpleSymbol("s").readResolve();
             Lit125 = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
             Lit124 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
@@ -539,7 +533,7 @@ implements Runnable {
             Lit65 = (SimpleSymbol) new SimpleSymbol("bb").readResolve();
             Lit64 = (SimpleSymbol) new SimpleSymbol("aa").readResolve();
             Lit63 = IntNum.make(50);
-            Lit62 = IntNum.make(9);
+            Lit62 = IntNum.make(6);
             Lit61 = IntNum.make(1);
             Lit60 = IntNum.make(25);
             Lit59 = IntNum.make(80);
@@ -547,7 +541,7 @@ implements Runnable {
             Lit57 = IntNum.make(20);
             Lit56 = IntNum.make(-1100);
             Lit55 = IntNum.make(-1090);
-            Lit54 = IntNum.make(100);
+            Lit54 = IntNum.make(64);
             Lit53 = new FString("com.google.appinventor.components.runtime.Sound");
             Lit52 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Lit51 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1445,12 +1439,12 @@ implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Lit20, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Lit120, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit62, Lit14);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Lit20, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Lit120, Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit62, Lit14);
     }
 
@@ -1541,20 +1535,20 @@ implements Runnable {
 
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit37, "d.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit61, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit91, Lit14);
     }
 
     static Object lambda24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit37, "d.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit61, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit91, Lit14);
     }
 
     public Object d$Click() throws Throwable {
@@ -1566,7 +1560,7 @@ implements Runnable {
 
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit37, "f.png", Lit7);
@@ -1575,7 +1569,7 @@ implements Runnable {
 
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit37, "f.png", Lit7);
@@ -1591,20 +1585,20 @@ implements Runnable {
 
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit61, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "g.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit96, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit61, Lit14);
     }
 
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit61, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "g.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit96, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit61, Lit14);
     }
 
     public Object g$Click() throws Throwable {
@@ -1616,20 +1610,20 @@ implements Runnable {
 
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit96, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "h.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit96, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit61, Lit14);
     }
 
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit96, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "h.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit96, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit61, Lit14);
     }
 
     public Object h$Click() throws Throwable {
@@ -1641,20 +1635,20 @@ implements Runnable {
 
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit37, "i.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit96, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit61, Lit14);
     }
 
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit37, "i.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit96, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit61, Lit14);
     }
 
     public Object i$Click() throws Throwable {
@@ -1666,20 +1660,20 @@ implements Runnable {
 
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "j.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit20, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit61, Lit14);
     }
 
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "j.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit20, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit61, Lit14);
     }
 
     public Object j$Click() throws Throwable {
@@ -1691,20 +1685,20 @@ implements Runnable {
 
     static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "k.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit46, Lit20, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit46, Lit96, Lit14);
     }
 
     static Object lambda36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "k.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit46, Lit20, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit46, Lit96, Lit14);
     }
 
     public Object k$Click() throws Throwable {
@@ -1716,20 +1710,20 @@ implements Runnable {
 
     static Object lambda37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit61, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "l.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit20, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit96, Lit14);
     }
 
     static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit61, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "l.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit20, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit96, Lit14);
     }
 
     public Object l$Click() throws Throwable {
@@ -1741,20 +1735,20 @@ implements Runnable {
 
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit96, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit37, "m.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit115, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit96, Lit14);
     }
 
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit96, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit37, "m.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit115, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit96, Lit14);
     }
 
     public Object m$Click() throws Throwable {
@@ -1766,20 +1760,20 @@ implements Runnable {
 
     static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "n.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit115, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit96, Lit14);
     }
 
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "n.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit115, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit96, Lit14);
     }
 
     public Object n$Click() throws Throwable {
@@ -1795,7 +1789,7 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit37, "q.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit120, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit20, Lit14);
     }
 
     static Object lambda44() throws Throwable {
@@ -1804,7 +1798,7 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit37, "q.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit120, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit20, Lit14);
     }
 
     public Object q$Click() throws Throwable {
@@ -1820,7 +1814,7 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit37, "r.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit120, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit20, Lit14);
     }
 
     static Object lambda46() throws Throwable {
@@ -1829,7 +1823,7 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit122, Lit37, "r.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit120, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit20, Lit14);
     }
 
     public Object r$Click() throws Throwable {
@@ -1841,20 +1835,20 @@ implements Runnable {
 
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "e.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Lit61, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Lit91, Lit14);
     }
 
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "e.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Lit61, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Lit91, Lit14);
     }
 
     public Object e$Click() throws Throwable {
@@ -1866,20 +1860,20 @@ implements Runnable {
 
     static Object lambda49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "s.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit127, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit20, Lit14);
     }
 
     static Object lambda50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "s.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit127, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit20, Lit14);
     }
 
     public Object s$Click() throws Throwable {
@@ -1891,20 +1885,20 @@ implements Runnable {
 
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "t.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit46, Lit127, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit46, Lit20, Lit14);
     }
 
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "t.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit46, Lit127, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit46, Lit20, Lit14);
     }
 
     public Object t$Click() throws Throwable {
@@ -1916,20 +1910,20 @@ implements Runnable {
 
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit37, "u.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, Lit127, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, Lit115, Lit14);
     }
 
     static Object lambda54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit37, "u.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, Lit127, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, Lit115, Lit14);
     }
 
     public Object u$Click() throws Throwable {
@@ -1941,20 +1935,20 @@ implements Runnable {
 
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit61, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit37, "v.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Lit134, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Lit115, Lit14);
     }
 
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit61, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit37, "v.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Lit134, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Lit115, Lit14);
     }
 
     public Object v$Click() throws Throwable {
@@ -1966,20 +1960,20 @@ implements Runnable {
 
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit45, Lit96, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit37, "w.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit134, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit115, Lit14);
     }
 
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit45, Lit96, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit37, "w.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit134, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit115, Lit14);
     }
 
     public Object w$Click() throws Throwable {
@@ -1991,20 +1985,20 @@ implements Runnable {
 
     static Object lambda59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit37, "x.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit134, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit115, Lit14);
     }
 
     static Object lambda60() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit45, Lit20, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit138, Lit37, "x.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit134, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit115, Lit14);
     }
 
     public Object x$Click() throws Throwable {
@@ -2016,20 +2010,20 @@ implements Runnable {
 
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit37, "y.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit141, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit115, Lit14);
     }
 
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit91, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit37, "y.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit141, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit115, Lit14);
     }
 
     public Object y$Click() throws Throwable {
@@ -2041,20 +2035,20 @@ implements Runnable {
 
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit37, "z.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit141, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit120, Lit14);
     }
 
     static Object lambda64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit61, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit91, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit37, "z.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit141, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit120, Lit14);
     }
 
     public Object z$Click() throws Throwable {
@@ -2066,20 +2060,20 @@ implements Runnable {
 
     static Object lambda65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit37, "o.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit115, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit96, Lit14);
     }
 
     static Object lambda66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit96, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit115, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit37, "o.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit115, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit96, Lit14);
     }
 
     public Object o$Click() throws Throwable {
@@ -2095,7 +2089,7 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit37, "p.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit46, Lit120, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit46, Lit20, Lit14);
     }
 
     static Object lambda68() throws Throwable {
@@ -2104,7 +2098,7 @@ implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit32, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit33, Lit54, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit37, "p.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit46, Lit120, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit147, Lit46, Lit20, Lit14);
     }
 
     public Object p$Click() throws Throwable {

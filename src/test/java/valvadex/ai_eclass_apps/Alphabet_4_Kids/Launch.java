@@ -34,6 +34,7 @@ import org.robolectric.shadows.util.DataSource;
  * Starts the app as Android does, under Robolectric: the manifest's MAIN/LAUNCHER activity. It
  * prints the screen, then taps the components named in -Dtaps one after another on whatever
  * screen is on top, following each screen that opens or closes, and prints the screen after each.
+ * A tap reaches only what a user could tap; else it prints that the component is not on the screen.
  * mvn test -Dtest=Launch -Dtaps=numbers,three,close,back
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,11 @@ public class Launch {
         for (String name : System.getProperty("taps", "").split(",")) {
             if (!name.isEmpty()) {
                 System.out.println("-- tap " + name);
-                tap(name);
+                try {
+                    tap(name);
+                } catch (AssertionError notOnScreen) {
+                    System.out.println(notOnScreen.getMessage());
+                }
                 print();
             }
         }
@@ -77,7 +82,11 @@ public class Launch {
     void tap(String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Form form = top();
-        view(name).performClick();
+        View view = view(name);
+        if (!onScreen(view)) {
+            throw new AssertionError(name + " is not on the screen");
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(form).getNextStartedActivity();
         if (started != null) {
@@ -89,6 +98,15 @@ public class Launch {
                 screens.peek().resume();
             }
         }
+    }
+
+    /** Shown, it and its parents, and wholly within the window: where a user could tap it. */
+    static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        return view.isShown() && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
     }
 
     /** The component of this name on the screen on top. */

@@ -32,8 +32,8 @@ public class LettersTest {
             Button button = (Button) app.view(letter);
             assertSame(screen.TableArrangement1, button.getParent());
             assertEquals(letter + ".png", button.Image());
-            assertEquals(letter, i % 3 * 100, button.getLeft());
-            assertEquals(letter, i / 3 * 100, button.getTop());
+            assertEquals(letter, i % 5 * 64, button.getLeft());
+            assertEquals(letter, i / 5 * 64, button.getTop());
         }
     }
 

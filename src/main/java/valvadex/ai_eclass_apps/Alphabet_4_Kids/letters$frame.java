@@ -1219,11 +1219,11 @@ public class letters$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof letters)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -1231,7 +1231,7 @@ public class letters$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;

@@ -308,12 +308,12 @@ public class menuFrame extends ModuleBody {
          // Each failed check returns a status one higher than the one before, so the status
          // records which argument position failed (-786431 for the first, -786428 for the fourth).
          case 13:
-            if (!(value1 instanceof menu)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
                break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                status = -786430;
                break;
             }
@@ -323,7 +323,7 @@ public class menuFrame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                status = -786428;
                break;
             }

@@ -16,7 +16,7 @@ public class letters$frame extends ModuleBody {
   /**
    * Receiver for the cases that call instance methods, such as $define, letters$Initialize,
    * androidLogForm and the per-letter Click handlers. Those cases throw NullPointerException if
-   * this field is still null when they run. The static letters.lambdaN cases never read it.
+   * this field is still null when they run. The static thunk cases never read it.
    */
   letters $main;
 
@@ -29,302 +29,302 @@ public class letters$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return letters.lambda2();
+        return letters.nullValueThunk();
       case 16:
         // $define returns nothing, so the call yields Values.empty, the no-values result, rather
         // than null.
         $main.$define();
         return Values.empty;
       case 19:
-        return letters.lambda4();
+        return letters.pValueThunk();
       case 20:
-        return letters.lambda6();
+        return letters.formPropertiesThunk();
       case 21:
         return $main.letters$Initialize();
       case 22:
-        return letters.lambda7();
+        return letters.image1ReplInitThunk();
       case 23:
-        return letters.lambda8();
+        return letters.image1InitThunk();
       case 24:
-        return letters.lambda9();
+        return letters.closeReplInitThunk();
       case 25:
-        return letters.lambda10();
+        return letters.closeInitThunk();
       case 26:
         return $main.close$Click();
       case 27:
-        return letters.lambda11();
+        return letters.backReplInitThunk();
       case 28:
-        return letters.lambda12();
+        return letters.backInitThunk();
       case 29:
         return $main.back$Click();
       case 30:
-        return letters.lambda13();
+        return letters.tableArrangement1ReplInitThunk();
       case 31:
-        return letters.lambda14();
+        return letters.tableArrangement1InitThunk();
       case 32:
-        return letters.lambda15();
+        return letters.aReplInitThunk();
       case 33:
-        return letters.lambda16();
+        return letters.aInitThunk();
       case 34:
         return $main.a$Click();
       case 35:
-        return letters.lambda17();
+        return letters.bReplInitThunk();
       case 36:
-        return letters.lambda18();
+        return letters.bInitThunk();
       case 37:
         return $main.b$Click();
       case 38:
-        return letters.lambda19();
+        return letters.label1ReplInitThunk();
       case 39:
-        return letters.lambda20();
+        return letters.label1InitThunk();
       case 40:
-        return letters.lambda21();
+        return letters.cReplInitThunk();
       case 41:
-        return letters.lambda22();
+        return letters.cInitThunk();
       case 42:
         return $main.c$Click();
       case 43:
-        return letters.lambda23();
+        return letters.dReplInitThunk();
       case 44:
-        return letters.lambda24();
+        return letters.dInitThunk();
       case 45:
         return $main.d$Click();
       case 46:
-        return letters.lambda25();
+        return letters.fReplInitThunk();
       case 47:
-        return letters.lambda26();
+        return letters.fInitThunk();
       case 48:
         return $main.f$Click();
       case 49:
-        return letters.lambda27();
+        return letters.gReplInitThunk();
       case 50:
-        return letters.lambda28();
+        return letters.gInitThunk();
       case 51:
         return $main.g$Click();
       case 52:
-        return letters.lambda29();
+        return letters.hReplInitThunk();
       case 53:
-        return letters.lambda30();
+        return letters.hInitThunk();
       case 54:
         return $main.h$Click();
       case 55:
-        return letters.lambda31();
+        return letters.iReplInitThunk();
       case 56:
-        return letters.lambda32();
+        return letters.iInitThunk();
       case 57:
         return $main.i$Click();
       case 58:
-        return letters.lambda33();
+        return letters.jReplInitThunk();
       case 59:
-        return letters.lambda34();
+        return letters.jInitThunk();
       case 60:
         return $main.j$Click();
       case 61:
-        return letters.lambda35();
+        return letters.kReplInitThunk();
       case 62:
-        return letters.lambda36();
+        return letters.kInitThunk();
       case 63:
         return $main.k$Click();
       case 64:
-        return letters.lambda37();
+        return letters.lReplInitThunk();
       case 65:
-        return letters.lambda38();
+        return letters.lInitThunk();
       case 66:
         return $main.l$Click();
       case 67:
-        return letters.lambda39();
+        return letters.mReplInitThunk();
       case 68:
-        return letters.lambda40();
+        return letters.mInitThunk();
       case 69:
         return $main.m$Click();
       case 70:
-        return letters.lambda41();
+        return letters.nReplInitThunk();
       case 71:
-        return letters.lambda42();
+        return letters.nInitThunk();
       case 72:
         return $main.n$Click();
       case 73:
-        return letters.lambda43();
+        return letters.qReplInitThunk();
       case 74:
-        return letters.lambda44();
+        return letters.qInitThunk();
       case 75:
         return $main.q$Click();
       case 76:
-        return letters.lambda45();
+        return letters.rReplInitThunk();
       case 77:
-        return letters.lambda46();
+        return letters.rInitThunk();
       case 78:
         return $main.r$Click();
       case 79:
-        return letters.lambda47();
+        return letters.eReplInitThunk();
       case 80:
-        return letters.lambda48();
+        return letters.eInitThunk();
       case 81:
         return $main.e$Click();
       case 82:
-        return letters.lambda49();
+        return letters.sReplInitThunk();
       case 83:
-        return letters.lambda50();
+        return letters.sInitThunk();
       case 84:
         return $main.s$Click();
       case 85:
-        return letters.lambda51();
+        return letters.tReplInitThunk();
       case 86:
-        return letters.lambda52();
+        return letters.tInitThunk();
       case 87:
         return $main.t$Click();
       case 88:
-        return letters.lambda53();
+        return letters.uReplInitThunk();
       case 89:
-        return letters.lambda54();
+        return letters.uInitThunk();
       case 90:
         return $main.u$Click();
       case 91:
-        return letters.lambda55();
+        return letters.vReplInitThunk();
       case 92:
-        return letters.lambda56();
+        return letters.vInitThunk();
       case 93:
         return $main.v$Click();
       case 94:
-        return letters.lambda57();
+        return letters.wReplInitThunk();
       case 95:
-        return letters.lambda58();
+        return letters.wInitThunk();
       case 96:
         return $main.w$Click();
       case 97:
-        return letters.lambda59();
+        return letters.xReplInitThunk();
       case 98:
-        return letters.lambda60();
+        return letters.xInitThunk();
       case 99:
         return $main.x$Click();
       case 100:
-        return letters.lambda61();
+        return letters.yReplInitThunk();
       case 101:
-        return letters.lambda62();
+        return letters.yInitThunk();
       case 102:
         return $main.y$Click();
       case 103:
-        return letters.lambda63();
+        return letters.zReplInitThunk();
       case 104:
-        return letters.lambda64();
+        return letters.zInitThunk();
       case 105:
         return $main.z$Click();
       case 106:
-        return letters.lambda65();
+        return letters.oReplInitThunk();
       case 107:
-        return letters.lambda66();
+        return letters.oInitThunk();
       case 108:
         return $main.o$Click();
       case 109:
-        return letters.lambda67();
+        return letters.pReplInitThunk();
       case 110:
-        return letters.lambda68();
+        return letters.pInitThunk();
       case 111:
         return $main.p$Click();
       case 112:
-        return letters.lambda69();
+        return letters.aaReplInitThunk();
       case 113:
-        return letters.lambda70();
+        return letters.aaInitThunk();
       case 114:
-        return letters.lambda71();
+        return letters.bbReplInitThunk();
       case 115:
-        return letters.lambda72();
+        return letters.bbInitThunk();
       case 116:
-        return letters.lambda73();
+        return letters.ccReplInitThunk();
       case 117:
-        return letters.lambda74();
+        return letters.ccInitThunk();
       case 118:
-        return letters.lambda75();
+        return letters.ddReplInitThunk();
       case 119:
-        return letters.lambda76();
+        return letters.ddInitThunk();
       case 120:
-        return letters.lambda77();
+        return letters.eeReplInitThunk();
       case 121:
-        return letters.lambda78();
+        return letters.eeInitThunk();
       case 122:
-        return letters.lambda79();
+        return letters.ffReplInitThunk();
       case 123:
-        return letters.lambda80();
+        return letters.ffInitThunk();
       case 124:
-        return letters.lambda81();
+        return letters.ggReplInitThunk();
       case 125:
-        return letters.lambda82();
+        return letters.ggInitThunk();
       case 126:
-        return letters.lambda83();
+        return letters.hhReplInitThunk();
       case 127:
-        return letters.lambda84();
+        return letters.hhInitThunk();
       case 128:
-        return letters.lambda85();
+        return letters.iiReplInitThunk();
       case 129:
-        return letters.lambda86();
+        return letters.iiInitThunk();
       case 130:
-        return letters.lambda87();
+        return letters.jjReplInitThunk();
       case 131:
-        return letters.lambda88();
+        return letters.jjInitThunk();
       case 132:
-        return letters.lambda89();
+        return letters.kkReplInitThunk();
       case 133:
-        return letters.lambda90();
+        return letters.kkInitThunk();
       case 134:
-        return letters.lambda91();
+        return letters.llReplInitThunk();
       case 135:
-        return letters.lambda92();
+        return letters.llInitThunk();
       case 136:
-        return letters.lambda93();
+        return letters.mmReplInitThunk();
       case 137:
-        return letters.lambda94();
+        return letters.mmInitThunk();
       case 138:
-        return letters.lambda95();
+        return letters.nnReplInitThunk();
       case 139:
-        return letters.lambda96();
+        return letters.nnInitThunk();
       case 140:
-        return letters.lambda97();
+        return letters.ooReplInitThunk();
       case 141:
-        return letters.lambda98();
+        return letters.ooInitThunk();
       case 142:
-        return letters.lambda99();
+        return letters.ppReplInitThunk();
       case 143:
-        return letters.lambda100();
+        return letters.ppInitThunk();
       case 144:
-        return letters.lambda101();
+        return letters.qqReplInitThunk();
       case 145:
-        return letters.lambda102();
+        return letters.qqInitThunk();
       case 146:
-        return letters.lambda103();
+        return letters.rrReplInitThunk();
       case 147:
-        return letters.lambda104();
+        return letters.rrInitThunk();
       case 148:
-        return letters.lambda105();
+        return letters.ssReplInitThunk();
       case 149:
-        return letters.lambda106();
+        return letters.ssInitThunk();
       case 150:
-        return letters.lambda107();
+        return letters.ttReplInitThunk();
       case 151:
-        return letters.lambda108();
+        return letters.ttInitThunk();
       case 152:
-        return letters.lambda109();
+        return letters.uuReplInitThunk();
       case 153:
-        return letters.lambda110();
+        return letters.uuInitThunk();
       case 154:
-        return letters.lambda111();
+        return letters.vvReplInitThunk();
       case 155:
-        return letters.lambda112();
+        return letters.vvInitThunk();
       case 156:
-        return letters.lambda113();
+        return letters.wwReplInitThunk();
       case 157:
-        return letters.lambda114();
+        return letters.wwInitThunk();
       case 158:
-        return letters.lambda115();
+        return letters.xxReplInitThunk();
       case 159:
-        return letters.lambda116();
+        return letters.xxInitThunk();
       case 160:
-        return letters.lambda117();
+        return letters.yyReplInitThunk();
       case 161:
-        return letters.lambda118();
+        return letters.yyInitThunk();
       case 162:
-        return letters.lambda119();
+        return letters.zzReplInitThunk();
       case 163:
-        return letters.lambda120();
+        return letters.zzInitThunk();
       // Selectors not listed here go to ModuleBody's own handling instead of being run by this
       // frame.
       default:
@@ -980,9 +980,9 @@ public class letters$frame extends ModuleBody {
         $main.processException(arg1);
         return Values.empty;
       case 17:
-        return letters.lambda3(arg1);
+        return letters.pReplProcedure(arg1);
       case 18:
-        return letters.lambda5(arg1);
+        return letters.pProcedure(arg1);
       default:
         return super.apply1(method, arg1);
     }

@@ -49,284 +49,284 @@ import kawa.standard.Scheme;
  */
 public class letters extends Form
 implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn113 = null;
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod pReplProcedure = null;
+    static ModuleMethod pValueThunk = null;
+    static ModuleMethod pProcedure = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod image1ReplInitThunk = null;
+    static ModuleMethod image1InitThunk = null;
+    static ModuleMethod closeReplInitThunk = null;
+    static ModuleMethod closeInitThunk = null;
+    static ModuleMethod backReplInitThunk = null;
+    static ModuleMethod backInitThunk = null;
+    static ModuleMethod tableArrangement1ReplInitThunk = null;
+    static ModuleMethod tableArrangement1InitThunk = null;
+    static ModuleMethod aReplInitThunk = null;
+    static ModuleMethod aInitThunk = null;
+    static ModuleMethod bReplInitThunk = null;
+    static ModuleMethod bInitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod cReplInitThunk = null;
+    static ModuleMethod cInitThunk = null;
+    static ModuleMethod dReplInitThunk = null;
+    static ModuleMethod dInitThunk = null;
+    static ModuleMethod fReplInitThunk = null;
+    static ModuleMethod fInitThunk = null;
+    static ModuleMethod gReplInitThunk = null;
+    static ModuleMethod gInitThunk = null;
+    static ModuleMethod hReplInitThunk = null;
+    static ModuleMethod hInitThunk = null;
+    static ModuleMethod iReplInitThunk = null;
+    static ModuleMethod iInitThunk = null;
+    static ModuleMethod jReplInitThunk = null;
+    static ModuleMethod jInitThunk = null;
+    static ModuleMethod kReplInitThunk = null;
+    static ModuleMethod kInitThunk = null;
+    static ModuleMethod lReplInitThunk = null;
+    static ModuleMethod lInitThunk = null;
+    static ModuleMethod mReplInitThunk = null;
+    static ModuleMethod mInitThunk = null;
+    static ModuleMethod nReplInitThunk = null;
+    static ModuleMethod nInitThunk = null;
+    static ModuleMethod qReplInitThunk = null;
+    static ModuleMethod qInitThunk = null;
+    static ModuleMethod rReplInitThunk = null;
+    static ModuleMethod rInitThunk = null;
+    static ModuleMethod eReplInitThunk = null;
+    static ModuleMethod eInitThunk = null;
+    static ModuleMethod sReplInitThunk = null;
+    static ModuleMethod sInitThunk = null;
+    static ModuleMethod tReplInitThunk = null;
+    static ModuleMethod tInitThunk = null;
+    static ModuleMethod uReplInitThunk = null;
+    static ModuleMethod uInitThunk = null;
+    static ModuleMethod vReplInitThunk = null;
+    static ModuleMethod vInitThunk = null;
+    static ModuleMethod wReplInitThunk = null;
+    static ModuleMethod wInitThunk = null;
+    static ModuleMethod xReplInitThunk = null;
+    static ModuleMethod xInitThunk = null;
+    static ModuleMethod yReplInitThunk = null;
+    static ModuleMethod yInitThunk = null;
+    static ModuleMethod zReplInitThunk = null;
+    static ModuleMethod zInitThunk = null;
+    static ModuleMethod oReplInitThunk = null;
+    static ModuleMethod oInitThunk = null;
+    static ModuleMethod pReplInitThunk = null;
+    static ModuleMethod pInitThunk = null;
+    static ModuleMethod aaReplInitThunk = null;
+    static ModuleMethod aaInitThunk = null;
+    static ModuleMethod bbReplInitThunk = null;
+    static ModuleMethod bbInitThunk = null;
+    static ModuleMethod ccReplInitThunk = null;
+    static ModuleMethod ccInitThunk = null;
+    static ModuleMethod ddReplInitThunk = null;
+    static ModuleMethod ddInitThunk = null;
+    static ModuleMethod eeReplInitThunk = null;
+    static ModuleMethod eeInitThunk = null;
+    static ModuleMethod ffReplInitThunk = null;
+    static ModuleMethod ffInitThunk = null;
+    static ModuleMethod ggReplInitThunk = null;
+    static ModuleMethod ggInitThunk = null;
+    static ModuleMethod hhReplInitThunk = null;
+    static ModuleMethod hhInitThunk = null;
+    static ModuleMethod iiReplInitThunk = null;
+    static ModuleMethod iiInitThunk = null;
+    static ModuleMethod jjReplInitThunk = null;
+    static ModuleMethod jjInitThunk = null;
+    static ModuleMethod kkReplInitThunk = null;
+    static ModuleMethod kkInitThunk = null;
+    static ModuleMethod llReplInitThunk = null;
+    static ModuleMethod llInitThunk = null;
+    static ModuleMethod mmReplInitThunk = null;
+    static ModuleMethod mmInitThunk = null;
+    static ModuleMethod nnReplInitThunk = null;
+    static ModuleMethod nnInitThunk = null;
+    static ModuleMethod ooReplInitThunk = null;
+    static ModuleMethod ooInitThunk = null;
+    static ModuleMethod ppReplInitThunk = null;
+    static ModuleMethod ppInitThunk = null;
+    static ModuleMethod qqReplInitThunk = null;
+    static ModuleMethod qqInitThunk = null;
+    static ModuleMethod rrReplInitThunk = null;
+    static ModuleMethod rrInitThunk = null;
+    static ModuleMethod ssReplInitThunk = null;
+    static ModuleMethod ssInitThunk = null;
+    static ModuleMethod ttReplInitThunk = null;
+    static ModuleMethod ttInitThunk = null;
+    static ModuleMethod uuReplInitThunk = null;
+    static ModuleMethod uuInitThunk = null;
+    static ModuleMethod vvReplInitThunk = null;
+    static ModuleMethod vvInitThunk = null;
+    static ModuleMethod wwReplInitThunk = null;
+    static ModuleMethod wwInitThunk = null;
+    static ModuleMethod xxReplInitThunk = null;
+    static ModuleMethod xxInitThunk = null;
+    static ModuleMethod yyReplInitThunk = null;
+    static ModuleMethod yyInitThunk = null;
+    static ModuleMethod zzReplInitThunk = null;
+    static ModuleMethod zzInitThunk = null;
     public static letters letters;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final IntNum Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit63;
-    static final IntNum Lit62;
-    static final IntNum Lit61;
-    static final IntNum Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final IntNum Lit57;
-    static final IntNum Lit56;
-    static final IntNum Lit55;
-    static final IntNum Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol pClickSymbol;
+    static final SimpleSymbol pSymbol;
+    static final SimpleSymbol oClickSymbol;
+    static final SimpleSymbol oSymbol;
+    static final SimpleSymbol zClickSymbol;
+    static final SimpleSymbol zSymbol;
+    static final SimpleSymbol yClickSymbol;
+    static final SimpleSymbol ySymbol;
+    static final SimpleSymbol xClickSymbol;
+    static final SimpleSymbol xSymbol;
+    static final SimpleSymbol wClickSymbol;
+    static final SimpleSymbol wSymbol;
+    static final SimpleSymbol vClickSymbol;
+    static final SimpleSymbol vSymbol;
+    static final SimpleSymbol uClickSymbol;
+    static final SimpleSymbol uSymbol;
+    static final SimpleSymbol tClickSymbol;
+    static final SimpleSymbol tSymbol;
+    static final SimpleSymbol sClickSymbol;
+    static final SimpleSymbol sSymbol;
+    static final SimpleSymbol eClickSymbol;
+    static final SimpleSymbol eSymbol;
+    static final SimpleSymbol rClickSymbol;
+    static final SimpleSymbol rSymbol;
+    static final SimpleSymbol qClickSymbol;
+    static final IntNum intNum5;
+    static final SimpleSymbol qSymbol;
+    static final SimpleSymbol nClickSymbol;
+    static final SimpleSymbol nSymbol;
+    static final SimpleSymbol mClickSymbol;
+    static final IntNum intNum4;
+    static final SimpleSymbol mSymbol;
+    static final SimpleSymbol lClickSymbol;
+    static final SimpleSymbol lSymbol;
+    static final SimpleSymbol kClickSymbol;
+    static final SimpleSymbol kSymbol;
+    static final SimpleSymbol jClickSymbol;
+    static final SimpleSymbol jSymbol;
+    static final SimpleSymbol iClickSymbol;
+    static final SimpleSymbol iSymbol;
+    static final SimpleSymbol hClickSymbol;
+    static final SimpleSymbol hSymbol;
+    static final SimpleSymbol gClickSymbol;
+    static final SimpleSymbol gSymbol;
+    static final SimpleSymbol fClickSymbol;
+    static final SimpleSymbol fSymbol;
+    static final SimpleSymbol dClickSymbol;
+    static final SimpleSymbol dSymbol;
+    static final SimpleSymbol cClickSymbol;
+    static final IntNum intNum2;
+    static final SimpleSymbol cSymbol;
+    static final SimpleSymbol bClickSymbol;
+    static final SimpleSymbol bSymbol;
+    static final SimpleSymbol aClickSymbol;
+    static final IntNum intNum0;
+    static final SimpleSymbol aSymbol;
+    static final SimpleSymbol zzSymbol;
+    static final SimpleSymbol yySymbol;
+    static final SimpleSymbol xxSymbol;
+    static final SimpleSymbol wwSymbol;
+    static final SimpleSymbol vvSymbol;
+    static final SimpleSymbol uuSymbol;
+    static final SimpleSymbol ttSymbol;
+    static final SimpleSymbol ssSymbol;
+    static final SimpleSymbol rrSymbol;
+    static final SimpleSymbol qqSymbol;
+    static final SimpleSymbol ppSymbol;
+    static final SimpleSymbol ooSymbol;
+    static final SimpleSymbol nnSymbol;
+    static final SimpleSymbol mmSymbol;
+    static final SimpleSymbol llSymbol;
+    static final SimpleSymbol kkSymbol;
+    static final SimpleSymbol jjSymbol;
+    static final SimpleSymbol iiSymbol;
+    static final SimpleSymbol hhSymbol;
+    static final SimpleSymbol ggSymbol;
+    static final SimpleSymbol ffSymbol;
+    static final SimpleSymbol eeSymbol;
+    static final SimpleSymbol ddSymbol;
+    static final SimpleSymbol ccSymbol;
+    static final SimpleSymbol bbSymbol;
+    static final SimpleSymbol aaSymbol;
+    static final IntNum label1HeightValue;
+    static final IntNum tableArrangement1RowsValue;
+    static final IntNum intNum1;
+    static final IntNum backFontSizeValue;
+    static final IntNum closeAndBackWidthValue;
+    static final IntNum closeAndBackHeightValue;
+    static final IntNum label1AndCloseFontSizeValue;
+    static final IntNum image1WidthValue;
+    static final IntNum image1HeightValue;
+    static final IntNum gridButtonSizeValue;
+    static final FString soundType;
+    static final FString tableArrangementType;
+    static final FString labelType;
+    static final FString imageType;
+    static final FString buttonType;
+    static final SimpleSymbol sourceSymbol;
+    static final SimpleSymbol playSymbol;
+    static final SimpleSymbol rowSymbol;
+    static final SimpleSymbol columnSymbol;
+    static final SimpleSymbol rowsSymbol;
+    static final SimpleSymbol columnsSymbol;
+    static final IntNum backTextColorValue;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol backClickSymbol;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol closeClickSymbol;
+    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum initialBackgroundColorValue;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol lettersInitializeSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final SimpleSymbol primaryColorSymbol;
+    static final SimpleSymbol openScreenAnimationSymbol;
+    static final SimpleSymbol closeScreenAnimationSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final IntNum intNum3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol accentColorSymbol;
+    static final IntNum transparentColorValue;
+    static final SimpleSymbol backSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol numberType;
+    static final IntNum pictureBackgroundColorValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol closeSymbol;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol xVariableSymbol;
+    static final SimpleSymbol pictureSymbol;
+    static final SimpleSymbol image1Symbol;
+    static final SimpleSymbol pProcedureSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol lettersSymbol;
     public Boolean $Stdebug$Mnform$St;
     public Image Image1;
     public Label Label1;
@@ -438,170 +438,170 @@ implements Runnable {
 
     static {
         try {
-            Lit160 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("p$Click").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("p").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("o$Click").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("o").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("z$Click").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("z").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("y$Click").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("y").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("x$Click").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("x").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("w$Click").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("w").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("v$Click").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("v").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("u$Click").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("u").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("t$Click").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("t").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("s$Click").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("s").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("e").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("r$Click").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("r").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("q$Click").readResolve();
-            Lit120 = IntNum.make(5);
-            Lit119 = (SimpleSymbol) new SimpleSymbol("q").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("n$Click").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("n").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("m$Click").readResolve();
-            Lit115 = IntNum.make(4);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("m").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("l$Click").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("l").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("k$Click").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("k").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("j$Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("j").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("i$Click").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("i").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("h$Click").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("h").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("g").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("f").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("d").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
-            Lit96 = IntNum.make(2);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("c").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("b").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
-            Lit91 = IntNum.make(0);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("zz").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("yy").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("xx").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("ww").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("vv").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("uu").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("tt").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("ss").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("rr").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("qq").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("pp").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("oo").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("nn").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("mm").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("ll").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("kk").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("jj").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("ii").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("hh").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("gg").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("ff").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("ee").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("dd").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("cc").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("bb").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("aa").readResolve();
-            Lit63 = IntNum.make(50);
-            Lit62 = IntNum.make(6);
-            Lit61 = IntNum.make(1);
-            Lit60 = IntNum.make(25);
-            Lit59 = IntNum.make(80);
-            Lit58 = IntNum.make(35);
-            Lit57 = IntNum.make(20);
-            Lit56 = IntNum.make(-1100);
-            Lit55 = IntNum.make(-1090);
-            Lit54 = IntNum.make(64);
-            Lit53 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit52 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            pClickSymbol = (SimpleSymbol) new SimpleSymbol("p$Click").readResolve();
+            pSymbol = (SimpleSymbol) new SimpleSymbol("p").readResolve();
+            oClickSymbol = (SimpleSymbol) new SimpleSymbol("o$Click").readResolve();
+            oSymbol = (SimpleSymbol) new SimpleSymbol("o").readResolve();
+            zClickSymbol = (SimpleSymbol) new SimpleSymbol("z$Click").readResolve();
+            zSymbol = (SimpleSymbol) new SimpleSymbol("z").readResolve();
+            yClickSymbol = (SimpleSymbol) new SimpleSymbol("y$Click").readResolve();
+            ySymbol = (SimpleSymbol) new SimpleSymbol("y").readResolve();
+            xClickSymbol = (SimpleSymbol) new SimpleSymbol("x$Click").readResolve();
+            xSymbol = (SimpleSymbol) new SimpleSymbol("x").readResolve();
+            wClickSymbol = (SimpleSymbol) new SimpleSymbol("w$Click").readResolve();
+            wSymbol = (SimpleSymbol) new SimpleSymbol("w").readResolve();
+            vClickSymbol = (SimpleSymbol) new SimpleSymbol("v$Click").readResolve();
+            vSymbol = (SimpleSymbol) new SimpleSymbol("v").readResolve();
+            uClickSymbol = (SimpleSymbol) new SimpleSymbol("u$Click").readResolve();
+            uSymbol = (SimpleSymbol) new SimpleSymbol("u").readResolve();
+            tClickSymbol = (SimpleSymbol) new SimpleSymbol("t$Click").readResolve();
+            tSymbol = (SimpleSymbol) new SimpleSymbol("t").readResolve();
+            sClickSymbol = (SimpleSymbol) new SimpleSymbol("s$Click").readResolve();
+            sSymbol = (SimpleSymbol) new SimpleSymbol("s").readResolve();
+            eClickSymbol = (SimpleSymbol) new SimpleSymbol("e$Click").readResolve();
+            eSymbol = (SimpleSymbol) new SimpleSymbol("e").readResolve();
+            rClickSymbol = (SimpleSymbol) new SimpleSymbol("r$Click").readResolve();
+            rSymbol = (SimpleSymbol) new SimpleSymbol("r").readResolve();
+            qClickSymbol = (SimpleSymbol) new SimpleSymbol("q$Click").readResolve();
+            intNum5 = IntNum.make(5);
+            qSymbol = (SimpleSymbol) new SimpleSymbol("q").readResolve();
+            nClickSymbol = (SimpleSymbol) new SimpleSymbol("n$Click").readResolve();
+            nSymbol = (SimpleSymbol) new SimpleSymbol("n").readResolve();
+            mClickSymbol = (SimpleSymbol) new SimpleSymbol("m$Click").readResolve();
+            intNum4 = IntNum.make(4);
+            mSymbol = (SimpleSymbol) new SimpleSymbol("m").readResolve();
+            lClickSymbol = (SimpleSymbol) new SimpleSymbol("l$Click").readResolve();
+            lSymbol = (SimpleSymbol) new SimpleSymbol("l").readResolve();
+            kClickSymbol = (SimpleSymbol) new SimpleSymbol("k$Click").readResolve();
+            kSymbol = (SimpleSymbol) new SimpleSymbol("k").readResolve();
+            jClickSymbol = (SimpleSymbol) new SimpleSymbol("j$Click").readResolve();
+            jSymbol = (SimpleSymbol) new SimpleSymbol("j").readResolve();
+            iClickSymbol = (SimpleSymbol) new SimpleSymbol("i$Click").readResolve();
+            iSymbol = (SimpleSymbol) new SimpleSymbol("i").readResolve();
+            hClickSymbol = (SimpleSymbol) new SimpleSymbol("h$Click").readResolve();
+            hSymbol = (SimpleSymbol) new SimpleSymbol("h").readResolve();
+            gClickSymbol = (SimpleSymbol) new SimpleSymbol("g$Click").readResolve();
+            gSymbol = (SimpleSymbol) new SimpleSymbol("g").readResolve();
+            fClickSymbol = (SimpleSymbol) new SimpleSymbol("f$Click").readResolve();
+            fSymbol = (SimpleSymbol) new SimpleSymbol("f").readResolve();
+            dClickSymbol = (SimpleSymbol) new SimpleSymbol("d$Click").readResolve();
+            dSymbol = (SimpleSymbol) new SimpleSymbol("d").readResolve();
+            cClickSymbol = (SimpleSymbol) new SimpleSymbol("c$Click").readResolve();
+            intNum2 = IntNum.make(2);
+            cSymbol = (SimpleSymbol) new SimpleSymbol("c").readResolve();
+            bClickSymbol = (SimpleSymbol) new SimpleSymbol("b$Click").readResolve();
+            bSymbol = (SimpleSymbol) new SimpleSymbol("b").readResolve();
+            aClickSymbol = (SimpleSymbol) new SimpleSymbol("a$Click").readResolve();
+            intNum0 = IntNum.make(0);
+            aSymbol = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+            zzSymbol = (SimpleSymbol) new SimpleSymbol("zz").readResolve();
+            yySymbol = (SimpleSymbol) new SimpleSymbol("yy").readResolve();
+            xxSymbol = (SimpleSymbol) new SimpleSymbol("xx").readResolve();
+            wwSymbol = (SimpleSymbol) new SimpleSymbol("ww").readResolve();
+            vvSymbol = (SimpleSymbol) new SimpleSymbol("vv").readResolve();
+            uuSymbol = (SimpleSymbol) new SimpleSymbol("uu").readResolve();
+            ttSymbol = (SimpleSymbol) new SimpleSymbol("tt").readResolve();
+            ssSymbol = (SimpleSymbol) new SimpleSymbol("ss").readResolve();
+            rrSymbol = (SimpleSymbol) new SimpleSymbol("rr").readResolve();
+            qqSymbol = (SimpleSymbol) new SimpleSymbol("qq").readResolve();
+            ppSymbol = (SimpleSymbol) new SimpleSymbol("pp").readResolve();
+            ooSymbol = (SimpleSymbol) new SimpleSymbol("oo").readResolve();
+            nnSymbol = (SimpleSymbol) new SimpleSymbol("nn").readResolve();
+            mmSymbol = (SimpleSymbol) new SimpleSymbol("mm").readResolve();
+            llSymbol = (SimpleSymbol) new SimpleSymbol("ll").readResolve();
+            kkSymbol = (SimpleSymbol) new SimpleSymbol("kk").readResolve();
+            jjSymbol = (SimpleSymbol) new SimpleSymbol("jj").readResolve();
+            iiSymbol = (SimpleSymbol) new SimpleSymbol("ii").readResolve();
+            hhSymbol = (SimpleSymbol) new SimpleSymbol("hh").readResolve();
+            ggSymbol = (SimpleSymbol) new SimpleSymbol("gg").readResolve();
+            ffSymbol = (SimpleSymbol) new SimpleSymbol("ff").readResolve();
+            eeSymbol = (SimpleSymbol) new SimpleSymbol("ee").readResolve();
+            ddSymbol = (SimpleSymbol) new SimpleSymbol("dd").readResolve();
+            ccSymbol = (SimpleSymbol) new SimpleSymbol("cc").readResolve();
+            bbSymbol = (SimpleSymbol) new SimpleSymbol("bb").readResolve();
+            aaSymbol = (SimpleSymbol) new SimpleSymbol("aa").readResolve();
+            label1HeightValue = IntNum.make(50);
+            tableArrangement1RowsValue = IntNum.make(6);
+            intNum1 = IntNum.make(1);
+            backFontSizeValue = IntNum.make(25);
+            closeAndBackWidthValue = IntNum.make(80);
+            closeAndBackHeightValue = IntNum.make(35);
+            label1AndCloseFontSizeValue = IntNum.make(20);
+            image1WidthValue = IntNum.make(-1100);
+            image1HeightValue = IntNum.make(-1090);
+            gridButtonSizeValue = IntNum.make(64);
+            soundType = new FString("com.google.appinventor.components.runtime.Sound");
+            tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            labelType = new FString("com.google.appinventor.components.runtime.Label");
+            imageType = new FString("com.google.appinventor.components.runtime.Image");
+            buttonType = new FString("com.google.appinventor.components.runtime.Button");
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             // 4278190335, the back button's TextColor, read as two's-complement words, least
             // significant first.
             int[] words = new int[2];
             words[0] = -16776961;
-            Lit42 = IntNum.make(words);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("close$Click").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit31 = IntNum.make(-6684775);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("letters$Initialize").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit20 = IntNum.make(3);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit17 = IntNum.make(16777215);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit13 = IntNum.make(-1);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("close").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("letters").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            backTextColorValue = IntNum.make(words);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            backClickSymbol = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            closeClickSymbol = (SimpleSymbol) new SimpleSymbol("close$Click").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            initialBackgroundColorValue = IntNum.make(-6684775);
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            lettersInitializeSymbol = (SimpleSymbol) new SimpleSymbol("letters$Initialize").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            intNum3 = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            transparentColorValue = IntNum.make(16777215);
+            backSymbol = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            pictureBackgroundColorValue = IntNum.make(-1);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            closeSymbol = (SimpleSymbol) new SimpleSymbol("close").readResolve();
+            tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            xVariableSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            pProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            lettersSymbol = (SimpleSymbol) new SimpleSymbol("letters").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -613,9 +613,9 @@ implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean bool = form$Mnenvironment != null;
-        return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -635,13 +635,13 @@ implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -654,12 +654,12 @@ implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -702,735 +702,736 @@ implements Runnable {
             }
 
             letters = this;
-            this.addToFormEnvironment(Lit0, this);
+            this.addToFormEnvironment(lettersSymbol, this);
 
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Object event$Mninfo = ((Pair) events).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
 
             try {
-                this.addToGlobalVars(Lit2, lambda$Fn1);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
-                    Object var$Mnval = ((Pair) pairs).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                this.addToGlobalVars(nullValueSymbol, nullValueThunk);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                    Object varVal = ((Pair) pairs).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
 
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
 
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
 
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE)
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(initThunk);
                 }
 
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString arg0 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(lettersSymbol));
+        FString arg0 = strings.stringAppend(misc.symbol$To$String(lettersSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(arg0 == null ? null : arg0.toString());
         letters = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = lettersSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pProcedureSymbol, pReplProcedure), result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(pProcedureSymbol, pValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit17, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Alphabet_4_Kids", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "slidevertical", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "zoom", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit17, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit17, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "portrait", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "letters", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, accentColorSymbol, transparentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, alignHorizontalSymbol, intNum3, numberType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, appNameSymbol, "Alphabet_4_Kids", textType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, closeScreenAnimationSymbol, "slidevertical", textType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, openScreenAnimationSymbol, "zoom", textType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, primaryColorSymbol, transparentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, primaryColorDarkSymbol, transparentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, screenOrientationSymbol, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(lettersSymbol, titleSymbol, "letters", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(lettersSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit29, letters$Initialize);
+            runtime.addToCurrentFormEnvironment(lettersInitializeSymbol, letters$Initialize);
         else
-            addToFormEnvironment(Lit29, letters$Initialize);
+            addToFormEnvironment(lettersInitializeSymbol, letters$Initialize);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "letters", "Initialize");
         else
-            addToEvents(Lit0, Lit30);
+            addToEvents(lettersSymbol, initializeSymbol);
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit4, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, imageType, image1Symbol, image1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit50, Lit4, lambda$Fn7);
+            addToComponents(lettersSymbol, imageType, image1Symbol, image1InitThunk);
         this.close = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit11, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, buttonType, closeSymbol, closeReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit49, Lit11, lambda$Fn9);
+            addToComponents(lettersSymbol, buttonType, closeSymbol, closeInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit38, close$Click);
+            runtime.addToCurrentFormEnvironment(closeClickSymbol, close$Click);
         else
-            addToFormEnvironment(Lit38, close$Click);
+            addToFormEnvironment(closeClickSymbol, close$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "close", "Click");
         else
-            addToEvents(Lit11, Lit39);
+            addToEvents(closeSymbol, clickSymbol);
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit16, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, buttonType, backSymbol, backReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit49, Lit16, lambda$Fn11);
+            addToComponents(lettersSymbol, buttonType, backSymbol, backInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit40, back$Click);
+            runtime.addToCurrentFormEnvironment(backClickSymbol, back$Click);
         else
-            addToFormEnvironment(Lit40, back$Click);
+            addToFormEnvironment(backClickSymbol, back$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         else
-            addToEvents(Lit16, Lit39);
+            addToEvents(backSymbol, clickSymbol);
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit10, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit52, Lit10, lambda$Fn13);
+            addToComponents(lettersSymbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1InitThunk);
         this.a = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit90, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, aSymbol, aReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit90, lambda$Fn15);
+            addToComponents(tableArrangement1Symbol, buttonType, aSymbol, aInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit92, a$Click);
+            runtime.addToCurrentFormEnvironment(aClickSymbol, a$Click);
         else
-            addToFormEnvironment(Lit92, a$Click);
+            addToFormEnvironment(aClickSymbol, a$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "a", "Click");
         else
-            addToEvents(Lit90, Lit39);
+            addToEvents(aSymbol, clickSymbol);
         this.b = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit93, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, bSymbol, bReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit93, lambda$Fn17);
+            addToComponents(tableArrangement1Symbol, buttonType, bSymbol, bInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit94, b$Click);
+            runtime.addToCurrentFormEnvironment(bClickSymbol, b$Click);
         else
-            addToFormEnvironment(Lit94, b$Click);
+            addToFormEnvironment(bClickSymbol, b$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "b", "Click");
         else
-            addToEvents(Lit93, Lit39);
+            addToEvents(bSymbol, clickSymbol);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit15, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, labelType, label1Symbol, label1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit51, Lit15, lambda$Fn19);
+            addToComponents(lettersSymbol, labelType, label1Symbol, label1InitThunk);
         this.c = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit95, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, cSymbol, cReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit95, lambda$Fn21);
+            addToComponents(tableArrangement1Symbol, buttonType, cSymbol, cInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit97, c$Click);
+            runtime.addToCurrentFormEnvironment(cClickSymbol, c$Click);
         else
-            addToFormEnvironment(Lit97, c$Click);
+            addToFormEnvironment(cClickSymbol, c$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "c", "Click");
         else
-            addToEvents(Lit95, Lit39);
+            addToEvents(cSymbol, clickSymbol);
         this.d = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit98, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, dSymbol, dReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit98, lambda$Fn23);
+            addToComponents(tableArrangement1Symbol, buttonType, dSymbol, dInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit99, d$Click);
+            runtime.addToCurrentFormEnvironment(dClickSymbol, d$Click);
         else
-            addToFormEnvironment(Lit99, d$Click);
+            addToFormEnvironment(dClickSymbol, d$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "d", "Click");
         else
-            addToEvents(Lit98, Lit39);
+            addToEvents(dSymbol, clickSymbol);
         this.f = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit100, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, fSymbol, fReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit100, lambda$Fn25);
+            addToComponents(tableArrangement1Symbol, buttonType, fSymbol, fInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit101, f$Click);
+            runtime.addToCurrentFormEnvironment(fClickSymbol, f$Click);
         else
-            addToFormEnvironment(Lit101, f$Click);
+            addToFormEnvironment(fClickSymbol, f$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "f", "Click");
         else
-            addToEvents(Lit100, Lit39);
+            addToEvents(fSymbol, clickSymbol);
         this.g = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit102, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, gSymbol, gReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit102, lambda$Fn27);
+            addToComponents(tableArrangement1Symbol, buttonType, gSymbol, gInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit103, g$Click);
+            runtime.addToCurrentFormEnvironment(gClickSymbol, g$Click);
         else
-            addToFormEnvironment(Lit103, g$Click);
+            addToFormEnvironment(gClickSymbol, g$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "g", "Click");
         else
-            addToEvents(Lit102, Lit39);
+            addToEvents(gSymbol, clickSymbol);
         this.h = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit104, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, hSymbol, hReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit104, lambda$Fn29);
+            addToComponents(tableArrangement1Symbol, buttonType, hSymbol, hInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit105, h$Click);
+            runtime.addToCurrentFormEnvironment(hClickSymbol, h$Click);
         else
-            addToFormEnvironment(Lit105, h$Click);
+            addToFormEnvironment(hClickSymbol, h$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "h", "Click");
         else
-            addToEvents(Lit104, Lit39);
+            addToEvents(hSymbol, clickSymbol);
         this.i = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit106, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, iSymbol, iReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit106, lambda$Fn31);
+            addToComponents(tableArrangement1Symbol, buttonType, iSymbol, iInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit107, i$Click);
+            runtime.addToCurrentFormEnvironment(iClickSymbol, i$Click);
         else
-            addToFormEnvironment(Lit107, i$Click);
+            addToFormEnvironment(iClickSymbol, i$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "i", "Click");
         else
-            addToEvents(Lit106, Lit39);
+            addToEvents(iSymbol, clickSymbol);
         this.j = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit108, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, jSymbol, jReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit108, lambda$Fn33);
+            addToComponents(tableArrangement1Symbol, buttonType, jSymbol, jInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit109, j$Click);
+            runtime.addToCurrentFormEnvironment(jClickSymbol, j$Click);
         else
-            addToFormEnvironment(Lit109, j$Click);
+            addToFormEnvironment(jClickSymbol, j$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "j", "Click");
         else
-            addToEvents(Lit108, Lit39);
+            addToEvents(jSymbol, clickSymbol);
         this.k = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit110, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, kSymbol, kReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit110, lambda$Fn35);
+            addToComponents(tableArrangement1Symbol, buttonType, kSymbol, kInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit111, k$Click);
+            runtime.addToCurrentFormEnvironment(kClickSymbol, k$Click);
         else
-            addToFormEnvironment(Lit111, k$Click);
+            addToFormEnvironment(kClickSymbol, k$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "k", "Click");
         else
-            addToEvents(Lit110, Lit39);
+            addToEvents(kSymbol, clickSymbol);
         this.l = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit112, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, lSymbol, lReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit112, lambda$Fn37);
+            addToComponents(tableArrangement1Symbol, buttonType, lSymbol, lInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit113, l$Click);
+            runtime.addToCurrentFormEnvironment(lClickSymbol, l$Click);
         else
-            addToFormEnvironment(Lit113, l$Click);
+            addToFormEnvironment(lClickSymbol, l$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "l", "Click");
         else
-            addToEvents(Lit112, Lit39);
+            addToEvents(lSymbol, clickSymbol);
         this.m = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit114, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, mSymbol, mReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit114, lambda$Fn39);
+            addToComponents(tableArrangement1Symbol, buttonType, mSymbol, mInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit116, m$Click);
+            runtime.addToCurrentFormEnvironment(mClickSymbol, m$Click);
         else
-            addToFormEnvironment(Lit116, m$Click);
+            addToFormEnvironment(mClickSymbol, m$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "m", "Click");
         else
-            addToEvents(Lit114, Lit39);
+            addToEvents(mSymbol, clickSymbol);
         this.n = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit117, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, nSymbol, nReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit117, lambda$Fn41);
+            addToComponents(tableArrangement1Symbol, buttonType, nSymbol, nInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit118, n$Click);
+            runtime.addToCurrentFormEnvironment(nClickSymbol, n$Click);
         else
-            addToFormEnvironment(Lit118, n$Click);
+            addToFormEnvironment(nClickSymbol, n$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "n", "Click");
         else
-            addToEvents(Lit117, Lit39);
+            addToEvents(nSymbol, clickSymbol);
         this.q = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit119, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, qSymbol, qReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit119, lambda$Fn43);
+            addToComponents(tableArrangement1Symbol, buttonType, qSymbol, qInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit121, q$Click);
+            runtime.addToCurrentFormEnvironment(qClickSymbol, q$Click);
         else
-            addToFormEnvironment(Lit121, q$Click);
+            addToFormEnvironment(qClickSymbol, q$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q", "Click");
         else
-            addToEvents(Lit119, Lit39);
+            addToEvents(qSymbol, clickSymbol);
         this.r = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit122, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, rSymbol, rReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit122, lambda$Fn45);
+            addToComponents(tableArrangement1Symbol, buttonType, rSymbol, rInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit123, r$Click);
+            runtime.addToCurrentFormEnvironment(rClickSymbol, r$Click);
         else
-            addToFormEnvironment(Lit123, r$Click);
+            addToFormEnvironment(rClickSymbol, r$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "r", "Click");
         else
-            addToEvents(Lit122, Lit39);
+            addToEvents(rSymbol, clickSymbol);
         this.e = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit124, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, eSymbol, eReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit124, lambda$Fn47);
+            addToComponents(tableArrangement1Symbol, buttonType, eSymbol, eInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit125, e$Click);
+            runtime.addToCurrentFormEnvironment(eClickSymbol, e$Click);
         else
-            addToFormEnvironment(Lit125, e$Click);
+            addToFormEnvironment(eClickSymbol, e$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e", "Click");
         else
-            addToEvents(Lit124, Lit39);
+            addToEvents(eSymbol, clickSymbol);
         this.s = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit126, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, sSymbol, sReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit126, lambda$Fn49);
+            addToComponents(tableArrangement1Symbol, buttonType, sSymbol, sInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit128, s$Click);
+            runtime.addToCurrentFormEnvironment(sClickSymbol, s$Click);
         else
-            addToFormEnvironment(Lit128, s$Click);
+            addToFormEnvironment(sClickSymbol, s$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s", "Click");
         else
-            addToEvents(Lit126, Lit39);
+            addToEvents(sSymbol, clickSymbol);
         this.t = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit129, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, tSymbol, tReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit129, lambda$Fn51);
+            addToComponents(tableArrangement1Symbol, buttonType, tSymbol, tInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit130, t$Click);
+            runtime.addToCurrentFormEnvironment(tClickSymbol, t$Click);
         else
-            addToFormEnvironment(Lit130, t$Click);
+            addToFormEnvironment(tClickSymbol, t$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "t", "Click");
         else
-            addToEvents(Lit129, Lit39);
+            addToEvents(tSymbol, clickSymbol);
         this.u = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit131, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, uSymbol, uReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit131, lambda$Fn53);
+            addToComponents(tableArrangement1Symbol, buttonType, uSymbol, uInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit132, u$Click);
+            runtime.addToCurrentFormEnvironment(uClickSymbol, u$Click);
         else
-            addToFormEnvironment(Lit132, u$Click);
+            addToFormEnvironment(uClickSymbol, u$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "u", "Click");
         else
-            addToEvents(Lit131, Lit39);
+            addToEvents(uSymbol, clickSymbol);
         this.v = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit133, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, vSymbol, vReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit133, lambda$Fn55);
+            addToComponents(tableArrangement1Symbol, buttonType, vSymbol, vInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit135, v$Click);
+            runtime.addToCurrentFormEnvironment(vClickSymbol, v$Click);
         else
-            addToFormEnvironment(Lit135, v$Click);
+            addToFormEnvironment(vClickSymbol, v$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "v", "Click");
         else
-            addToEvents(Lit133, Lit39);
+            addToEvents(vSymbol, clickSymbol);
         this.w = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit136, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, wSymbol, wReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit136, lambda$Fn57);
+            addToComponents(tableArrangement1Symbol, buttonType, wSymbol, wInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit137, w$Click);
+            runtime.addToCurrentFormEnvironment(wClickSymbol, w$Click);
         else
-            addToFormEnvironment(Lit137, w$Click);
+            addToFormEnvironment(wClickSymbol, w$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "w", "Click");
         else
-            addToEvents(Lit136, Lit39);
+            addToEvents(wSymbol, clickSymbol);
         this.x = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit138, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, xSymbol, xReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit138, lambda$Fn59);
+            addToComponents(tableArrangement1Symbol, buttonType, xSymbol, xInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit139, x$Click);
+            runtime.addToCurrentFormEnvironment(xClickSymbol, x$Click);
         else
-            addToFormEnvironment(Lit139, x$Click);
+            addToFormEnvironment(xClickSymbol, x$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "x", "Click");
         else
-            addToEvents(Lit138, Lit39);
+            addToEvents(xSymbol, clickSymbol);
         this.y = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit140, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, ySymbol, yReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit140, lambda$Fn61);
+            addToComponents(tableArrangement1Symbol, buttonType, ySymbol, yInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit142, y$Click);
+            runtime.addToCurrentFormEnvironment(yClickSymbol, y$Click);
         else
-            addToFormEnvironment(Lit142, y$Click);
+            addToFormEnvironment(yClickSymbol, y$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "y", "Click");
         else
-            addToEvents(Lit140, Lit39);
+            addToEvents(ySymbol, clickSymbol);
         this.z = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit143, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, zSymbol, zReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit143, lambda$Fn63);
+            addToComponents(tableArrangement1Symbol, buttonType, zSymbol, zInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit144, z$Click);
+            runtime.addToCurrentFormEnvironment(zClickSymbol, z$Click);
         else
-            addToFormEnvironment(Lit144, z$Click);
+            addToFormEnvironment(zClickSymbol, z$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "z", "Click");
         else
-            addToEvents(Lit143, Lit39);
+            addToEvents(zSymbol, clickSymbol);
         this.o = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit145, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, oSymbol, oReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit145, lambda$Fn65);
+            addToComponents(tableArrangement1Symbol, buttonType, oSymbol, oInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit146, o$Click);
+            runtime.addToCurrentFormEnvironment(oClickSymbol, o$Click);
         else
-            addToFormEnvironment(Lit146, o$Click);
+            addToFormEnvironment(oClickSymbol, o$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "o", "Click");
         else
-            addToEvents(Lit145, Lit39);
+            addToEvents(oSymbol, clickSymbol);
         this.p = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit49, Lit147, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType, pSymbol, pReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit49, Lit147, lambda$Fn67);
+            addToComponents(tableArrangement1Symbol, buttonType, pSymbol, pInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit148, p$Click);
+            runtime.addToCurrentFormEnvironment(pClickSymbol, p$Click);
         else
-            addToFormEnvironment(Lit148, p$Click);
+            addToFormEnvironment(pClickSymbol, p$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "p", "Click");
         else
-            addToEvents(Lit147, Lit39);
+            addToEvents(pSymbol, clickSymbol);
         this.aa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit64, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, aaSymbol, aaReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit64, lambda$Fn69);
+            addToComponents(lettersSymbol, soundType, aaSymbol, aaInitThunk);
         this.bb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit65, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, bbSymbol, bbReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit65, lambda$Fn71);
+            addToComponents(lettersSymbol, soundType, bbSymbol, bbInitThunk);
         this.cc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit66, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ccSymbol, ccReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit66, lambda$Fn73);
+            addToComponents(lettersSymbol, soundType, ccSymbol, ccInitThunk);
         this.dd = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit67, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ddSymbol, ddReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit67, lambda$Fn75);
+            addToComponents(lettersSymbol, soundType, ddSymbol, ddInitThunk);
         this.ee = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit68, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, eeSymbol, eeReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit68, lambda$Fn77);
+            addToComponents(lettersSymbol, soundType, eeSymbol, eeInitThunk);
         this.ff = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit69, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ffSymbol, ffReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit69, lambda$Fn79);
+            addToComponents(lettersSymbol, soundType, ffSymbol, ffInitThunk);
         this.gg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit70, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ggSymbol, ggReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit70, lambda$Fn81);
+            addToComponents(lettersSymbol, soundType, ggSymbol, ggInitThunk);
         this.hh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit71, lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, hhSymbol, hhReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit71, lambda$Fn83);
+            addToComponents(lettersSymbol, soundType, hhSymbol, hhInitThunk);
         this.ii = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit72, lambda$Fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, iiSymbol, iiReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit72, lambda$Fn85);
+            addToComponents(lettersSymbol, soundType, iiSymbol, iiInitThunk);
         this.jj = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit73, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, jjSymbol, jjReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit73, lambda$Fn87);
+            addToComponents(lettersSymbol, soundType, jjSymbol, jjInitThunk);
         this.kk = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit74, lambda$Fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, kkSymbol, kkReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit74, lambda$Fn89);
+            addToComponents(lettersSymbol, soundType, kkSymbol, kkInitThunk);
         this.ll = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit75, lambda$Fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, llSymbol, llReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit75, lambda$Fn91);
+            addToComponents(lettersSymbol, soundType, llSymbol, llInitThunk);
         this.mm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit76, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, mmSymbol, mmReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit76, lambda$Fn93);
+            addToComponents(lettersSymbol, soundType, mmSymbol, mmInitThunk);
         this.nn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit77, lambda$Fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, nnSymbol, nnReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit77, lambda$Fn95);
+            addToComponents(lettersSymbol, soundType, nnSymbol, nnInitThunk);
         this.oo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit78, lambda$Fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ooSymbol, ooReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit78, lambda$Fn97);
+            addToComponents(lettersSymbol, soundType, ooSymbol, ooInitThunk);
         this.pp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit79, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ppSymbol, ppReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit79, lambda$Fn99);
+            addToComponents(lettersSymbol, soundType, ppSymbol, ppInitThunk);
         this.qq = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit80, lambda$Fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, qqSymbol, qqReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit80, lambda$Fn101);
+            addToComponents(lettersSymbol, soundType, qqSymbol, qqInitThunk);
         this.rr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit81, lambda$Fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, rrSymbol, rrReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit81, lambda$Fn103);
+            addToComponents(lettersSymbol, soundType, rrSymbol, rrInitThunk);
         this.ss = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit82, lambda$Fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ssSymbol, ssReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit82, lambda$Fn105);
+            addToComponents(lettersSymbol, soundType, ssSymbol, ssInitThunk);
         this.tt = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit83, lambda$Fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, ttSymbol, ttReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit83, lambda$Fn107);
+            addToComponents(lettersSymbol, soundType, ttSymbol, ttInitThunk);
         this.uu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit84, lambda$Fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, uuSymbol, uuReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit84, lambda$Fn109);
+            addToComponents(lettersSymbol, soundType, uuSymbol, uuInitThunk);
         this.vv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit85, lambda$Fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, vvSymbol, vvReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit85, lambda$Fn111);
+            addToComponents(lettersSymbol, soundType, vvSymbol, vvInitThunk);
         this.ww = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit86, lambda$Fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, wwSymbol, wwReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit86, lambda$Fn113);
+            addToComponents(lettersSymbol, soundType, wwSymbol, wwInitThunk);
         this.xx = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit87, lambda$Fn114), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, xxSymbol, xxReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit87, lambda$Fn115);
+            addToComponents(lettersSymbol, soundType, xxSymbol, xxInitThunk);
         this.yy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit88, lambda$Fn116), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, yySymbol, yyReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit88, lambda$Fn117);
+            addToComponents(lettersSymbol, soundType, yySymbol, yyInitThunk);
         this.zz = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit89, lambda$Fn118), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(lettersSymbol, soundType, zzSymbol, zzReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit53, Lit89, lambda$Fn119);
+            addToComponents(lettersSymbol, soundType, zzSymbol, zzInitThunk);
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
-    // Global procedure p: shows the given picture and hides the letter grid. lambda5 is the same.
-    static Object lambda3(Object $x) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+    // Global procedure p: shows the given picture and hides the letter grid. pProcedure is the
+    // same.
+    static Object pReplProcedure(Object $x) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-                : $x, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.FALSE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.FALSE, Lit9);
+                runtime.getDisplayRepresentation(xVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $x, textType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, backgroundColorSymbol, pictureBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure pValueThunk() {
+        return pProcedure;
     }
 
-    static Object lambda5(Object $x) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+    static Object pProcedure(Object $x) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-                : $x, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.FALSE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.FALSE, Lit9);
+                runtime.getDisplayRepresentation(xVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $x, textType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, backgroundColorSymbol, pictureBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Alphabet_4_Kids", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "slidevertical", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "zoom", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "portrait", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "letters", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit9);
+    static Object formPropertiesThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, accentColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, alignHorizontalSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, appNameSymbol, "Alphabet_4_Kids", textType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, closeScreenAnimationSymbol, "slidevertical", textType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, openScreenAnimationSymbol, "zoom", textType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, primaryColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, primaryColorDarkSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, screenOrientationSymbol, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, titleSymbol, "letters", textType);
+        return runtime.setAndCoerceProperty$Ex(lettersSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
     public Object letters$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit31, Lit14);
+        return runtime.setAndCoerceProperty$Ex(lettersSymbol, backgroundColorSymbol, initialBackgroundColorValue, numberType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit32, Lit55, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit33, Lit56, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.FALSE, Lit9);
+    static Object image1ReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit32, Lit55, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit33, Lit56, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.FALSE, Lit9);
+    static Object image1InitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit35, Lit57, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit36, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit32, Lit58, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit33, Lit59, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit37, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
+    static Object closeReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(closeSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontTypefaceSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit35, Lit57, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit36, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit32, Lit58, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit33, Lit59, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit37, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
+    static Object closeInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(closeSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontTypefaceSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     // Undoes what p did.
     public Object close$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit31, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lettersSymbol, backgroundColorSymbol, initialBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit35, Lit60, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit36, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit32, Lit58, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit33, Lit59, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit37, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit41, Lit42, Lit14);
+    static Object backReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, backFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, backTextColorValue, numberType);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit34, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit35, Lit60, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit36, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit32, Lit58, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit33, Lit59, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit37, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit41, Lit42, Lit14);
+    static Object backInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, backFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, backTextColorValue, numberType);
     }
 
     public Object back$Click() throws Throwable {
@@ -1438,1070 +1439,1070 @@ implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Lit120, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit62, Lit14);
+    static Object tableArrangement1ReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum5, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement1RowsValue, numberType);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit43, Lit120, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit62, Lit14);
+    static Object tableArrangement1InitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum5, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement1RowsValue, numberType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit37, "a.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, Lit91, Lit14);
+    static Object aReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, imageSymbol, "a.png", textType);
+        return runtime.setAndCoerceProperty$Ex(aSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit37, "a.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, Lit91, Lit14);
+    static Object aInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(aSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aSymbol, imageSymbol, "a.png", textType);
+        return runtime.setAndCoerceProperty$Ex(aSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object a$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit64, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(aaSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "a.jpg");
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit37, "b.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit91, Lit14);
+    static Object bReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, imageSymbol, "b.png", textType);
+        return runtime.setAndCoerceProperty$Ex(bSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit37, "b.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit46, Lit91, Lit14);
+    static Object bInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(bSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bSymbol, imageSymbol, "b.png", textType);
+        return runtime.setAndCoerceProperty$Ex(bSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object b$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit65, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(bbSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "b.jpg");
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit35, Lit57, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit32, Lit63, Lit14);
+    static Object label1ReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberType);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit35, Lit57, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit32, Lit63, Lit14);
+    static Object label1InitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "c.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit91, Lit14);
+    static Object cReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, imageSymbol, "c.png", textType);
+        return runtime.setAndCoerceProperty$Ex(cSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "c.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit46, Lit91, Lit14);
+    static Object cInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cSymbol, imageSymbol, "c.png", textType);
+        return runtime.setAndCoerceProperty$Ex(cSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object c$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit66, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ccSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "c.jpg");
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit37, "d.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit91, Lit14);
+    static Object dReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, imageSymbol, "d.png", textType);
+        return runtime.setAndCoerceProperty$Ex(dSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit37, "d.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit46, Lit91, Lit14);
+    static Object dInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dSymbol, imageSymbol, "d.png", textType);
+        return runtime.setAndCoerceProperty$Ex(dSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object d$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit67, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ddSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "d.jpg");
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit37, "f.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit46, Lit61, Lit14);
+    static Object fReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, imageSymbol, "f.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit37, "f.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit46, Lit61, Lit14);
+    static Object fInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fSymbol, imageSymbol, "f.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object f$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit69, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ffSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "f.jpg");
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "g.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit61, Lit14);
+    static Object gReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, imageSymbol, "g.png", textType);
+        return runtime.setAndCoerceProperty$Ex(gSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit37, "g.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit61, Lit14);
+    static Object gInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(gSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gSymbol, imageSymbol, "g.png", textType);
+        return runtime.setAndCoerceProperty$Ex(gSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object g$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit70, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ggSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "g.jpg");
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "h.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit61, Lit14);
+    static Object hReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, imageSymbol, "h.png", textType);
+        return runtime.setAndCoerceProperty$Ex(hSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "h.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit46, Lit61, Lit14);
+    static Object hInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hSymbol, imageSymbol, "h.png", textType);
+        return runtime.setAndCoerceProperty$Ex(hSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object h$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit71, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(hhSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "h.jpg");
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit37, "i.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit61, Lit14);
+    static Object iReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(iSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, imageSymbol, "i.png", textType);
+        return runtime.setAndCoerceProperty$Ex(iSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit37, "i.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit61, Lit14);
+    static Object iInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(iSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(iSymbol, imageSymbol, "i.png", textType);
+        return runtime.setAndCoerceProperty$Ex(iSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object i$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit72, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(iiSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "i.jpg");
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "j.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit61, Lit14);
+    static Object jReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, imageSymbol, "j.png", textType);
+        return runtime.setAndCoerceProperty$Ex(jSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit37, "j.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit46, Lit61, Lit14);
+    static Object jInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jSymbol, imageSymbol, "j.png", textType);
+        return runtime.setAndCoerceProperty$Ex(jSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object j$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit73, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(jjSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "j.jpg");
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "k.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit46, Lit96, Lit14);
+    static Object kReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, imageSymbol, "k.png", textType);
+        return runtime.setAndCoerceProperty$Ex(kSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit37, "k.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit46, Lit96, Lit14);
+    static Object kInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(kSymbol, imageSymbol, "k.png", textType);
+        return runtime.setAndCoerceProperty$Ex(kSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object k$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit74, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(kkSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "k.jpg");
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "l.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit96, Lit14);
+    static Object lReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, imageSymbol, "l.png", textType);
+        return runtime.setAndCoerceProperty$Ex(lSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit37, "l.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit46, Lit96, Lit14);
+    static Object lInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(lSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lSymbol, imageSymbol, "l.png", textType);
+        return runtime.setAndCoerceProperty$Ex(lSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object l$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit75, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(llSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "l.jpg");
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit37, "m.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit96, Lit14);
+    static Object mReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, imageSymbol, "m.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit37, "m.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit46, Lit96, Lit14);
+    static Object mInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mSymbol, imageSymbol, "m.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object m$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit76, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(mmSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "m.jpg");
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "n.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit96, Lit14);
+    static Object nReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, imageSymbol, "n.png", textType);
+        return runtime.setAndCoerceProperty$Ex(nSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "n.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit46, Lit96, Lit14);
+    static Object nInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nSymbol, imageSymbol, "n.png", textType);
+        return runtime.setAndCoerceProperty$Ex(nSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object n$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit77, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(nnSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "n.jpg");
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit37, "q.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit20, Lit14);
+    static Object qReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(qSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, imageSymbol, "q.png", textType);
+        return runtime.setAndCoerceProperty$Ex(qSymbol, rowSymbol, intNum3, numberType);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit37, "q.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit46, Lit20, Lit14);
+    static Object qInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(qSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(qSymbol, imageSymbol, "q.png", textType);
+        return runtime.setAndCoerceProperty$Ex(qSymbol, rowSymbol, intNum3, numberType);
     }
 
     public Object q$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit80, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(qqSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "q.jpg");
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit37, "r.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit20, Lit14);
+    static Object rReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, imageSymbol, "r.png", textType);
+        return runtime.setAndCoerceProperty$Ex(rSymbol, rowSymbol, intNum3, numberType);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit37, "r.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit46, Lit20, Lit14);
+    static Object rInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rSymbol, imageSymbol, "r.png", textType);
+        return runtime.setAndCoerceProperty$Ex(rSymbol, rowSymbol, intNum3, numberType);
     }
 
     public Object r$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit81, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(rrSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "r.jpg");
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "e.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Lit91, Lit14);
+    static Object eReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, imageSymbol, "e.png", textType);
+        return runtime.setAndCoerceProperty$Ex(eSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit37, "e.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Lit91, Lit14);
+    static Object eInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eSymbol, imageSymbol, "e.png", textType);
+        return runtime.setAndCoerceProperty$Ex(eSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object e$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit68, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(eeSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "e.jpg");
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "s.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit20, Lit14);
+    static Object sReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, imageSymbol, "s.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sSymbol, rowSymbol, intNum3, numberType);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "s.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit20, Lit14);
+    static Object sInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sSymbol, imageSymbol, "s.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sSymbol, rowSymbol, intNum3, numberType);
     }
 
     public Object s$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit82, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ssSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "s.jpg");
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "t.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit46, Lit20, Lit14);
+    static Object tReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, imageSymbol, "t.png", textType);
+        return runtime.setAndCoerceProperty$Ex(tSymbol, rowSymbol, intNum3, numberType);
     }
 
-    static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit37, "t.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit46, Lit20, Lit14);
+    static Object tInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tSymbol, imageSymbol, "t.png", textType);
+        return runtime.setAndCoerceProperty$Ex(tSymbol, rowSymbol, intNum3, numberType);
     }
 
     public Object t$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit83, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ttSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "t.jpg");
     }
 
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit37, "u.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, Lit115, Lit14);
+    static Object uReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, imageSymbol, "u.png", textType);
+        return runtime.setAndCoerceProperty$Ex(uSymbol, rowSymbol, intNum4, numberType);
     }
 
-    static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit37, "u.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit46, Lit115, Lit14);
+    static Object uInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uSymbol, imageSymbol, "u.png", textType);
+        return runtime.setAndCoerceProperty$Ex(uSymbol, rowSymbol, intNum4, numberType);
     }
 
     public Object u$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit84, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(uuSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "u.jpg");
     }
 
-    static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit37, "v.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Lit115, Lit14);
+    static Object vReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, imageSymbol, "v.png", textType);
+        return runtime.setAndCoerceProperty$Ex(vSymbol, rowSymbol, intNum4, numberType);
     }
 
-    static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit61, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit37, "v.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit46, Lit115, Lit14);
+    static Object vInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(vSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vSymbol, imageSymbol, "v.png", textType);
+        return runtime.setAndCoerceProperty$Ex(vSymbol, rowSymbol, intNum4, numberType);
     }
 
     public Object v$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit85, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(vvSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "v.jpg");
     }
 
-    static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit37, "w.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit115, Lit14);
+    static Object wReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, imageSymbol, "w.png", textType);
+        return runtime.setAndCoerceProperty$Ex(wSymbol, rowSymbol, intNum4, numberType);
     }
 
-    static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit45, Lit96, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit37, "w.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit46, Lit115, Lit14);
+    static Object wInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(wSymbol, imageSymbol, "w.png", textType);
+        return runtime.setAndCoerceProperty$Ex(wSymbol, rowSymbol, intNum4, numberType);
     }
 
     public Object w$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit86, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(wwSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "w.jpg");
     }
 
-    static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit37, "x.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit115, Lit14);
+    static Object xReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(xSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, imageSymbol, "x.png", textType);
+        return runtime.setAndCoerceProperty$Ex(xSymbol, rowSymbol, intNum4, numberType);
     }
 
-    static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit37, "x.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, Lit115, Lit14);
+    static Object xInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(xSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, columnSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(xSymbol, imageSymbol, "x.png", textType);
+        return runtime.setAndCoerceProperty$Ex(xSymbol, rowSymbol, intNum4, numberType);
     }
 
     public Object x$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit87, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(xxSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "x.jpg");
     }
 
-    static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit37, "y.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit115, Lit14);
+    static Object yReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ySymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, imageSymbol, "y.png", textType);
+        return runtime.setAndCoerceProperty$Ex(ySymbol, rowSymbol, intNum4, numberType);
     }
 
-    static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit37, "y.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit46, Lit115, Lit14);
+    static Object yInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ySymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ySymbol, imageSymbol, "y.png", textType);
+        return runtime.setAndCoerceProperty$Ex(ySymbol, rowSymbol, intNum4, numberType);
     }
 
     public Object y$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit88, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(yySymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "y.jpg");
     }
 
-    static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit37, "z.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit120, Lit14);
+    static Object zReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, imageSymbol, "z.png", textType);
+        return runtime.setAndCoerceProperty$Ex(zSymbol, rowSymbol, intNum5, numberType);
     }
 
-    static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit37, "z.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, Lit120, Lit14);
+    static Object zInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zSymbol, imageSymbol, "z.png", textType);
+        return runtime.setAndCoerceProperty$Ex(zSymbol, rowSymbol, intNum5, numberType);
     }
 
     public Object z$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit89, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(zzSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "z.jpg");
     }
 
-    static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit37, "o.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit96, Lit14);
+    static Object oReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(oSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, imageSymbol, "o.png", textType);
+        return runtime.setAndCoerceProperty$Ex(oSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit45, Lit115, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit37, "o.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit46, Lit96, Lit14);
+    static Object oInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(oSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, columnSymbol, intNum4, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oSymbol, imageSymbol, "o.png", textType);
+        return runtime.setAndCoerceProperty$Ex(oSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object o$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit78, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ooSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "o.jpg");
     }
 
-    static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit37, "p.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit46, Lit20, Lit14);
+    static Object pReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, imageSymbol, "p.png", textType);
+        return runtime.setAndCoerceProperty$Ex(pSymbol, rowSymbol, intNum3, numberType);
     }
 
-    static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit12, Lit17, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit45, Lit91, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit32, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit33, Lit54, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit37, "p.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit46, Lit20, Lit14);
+    static Object pInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pSymbol, backgroundColorSymbol, transparentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pSymbol, imageSymbol, "p.png", textType);
+        return runtime.setAndCoerceProperty$Ex(pSymbol, rowSymbol, intNum3, numberType);
     }
 
     public Object p$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit79, Lit47, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ppSymbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "p.jpg");
     }
 
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit48, "a.mp3", Lit7);
+    static Object aaReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(aaSymbol, sourceSymbol, "a.mp3", textType);
     }
 
-    static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit48, "a.mp3", Lit7);
+    static Object aaInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(aaSymbol, sourceSymbol, "a.mp3", textType);
     }
 
-    static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, "b.mp3", Lit7);
+    static Object bbReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bbSymbol, sourceSymbol, "b.mp3", textType);
     }
 
-    static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit48, "b.mp3", Lit7);
+    static Object bbInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(bbSymbol, sourceSymbol, "b.mp3", textType);
     }
 
-    static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, "c.mp3", Lit7);
+    static Object ccReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ccSymbol, sourceSymbol, "c.mp3", textType);
     }
 
-    static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit48, "c.mp3", Lit7);
+    static Object ccInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ccSymbol, sourceSymbol, "c.mp3", textType);
     }
 
-    static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit48, "d.mp3", Lit7);
+    static Object ddReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ddSymbol, sourceSymbol, "d.mp3", textType);
     }
 
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit48, "d.mp3", Lit7);
+    static Object ddInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ddSymbol, sourceSymbol, "d.mp3", textType);
     }
 
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit48, "e.mp3", Lit7);
+    static Object eeReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(eeSymbol, sourceSymbol, "e.mp3", textType);
     }
 
-    static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit48, "e.mp3", Lit7);
+    static Object eeInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(eeSymbol, sourceSymbol, "e.mp3", textType);
     }
 
-    static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit48, "f.mp3", Lit7);
+    static Object ffReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ffSymbol, sourceSymbol, "f.mp3", textType);
     }
 
-    static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit48, "f.mp3", Lit7);
+    static Object ffInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ffSymbol, sourceSymbol, "f.mp3", textType);
     }
 
-    static Object lambda81() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit48, "g.mp3", Lit7);
+    static Object ggReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ggSymbol, sourceSymbol, "g.mp3", textType);
     }
 
-    static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit48, "g.mp3", Lit7);
+    static Object ggInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ggSymbol, sourceSymbol, "g.mp3", textType);
     }
 
-    static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit48, "h.mp3", Lit7);
+    static Object hhReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(hhSymbol, sourceSymbol, "h.mp3", textType);
     }
 
-    static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit48, "h.mp3", Lit7);
+    static Object hhInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(hhSymbol, sourceSymbol, "h.mp3", textType);
     }
 
-    static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit48, "i.mp3", Lit7);
+    static Object iiReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(iiSymbol, sourceSymbol, "i.mp3", textType);
     }
 
-    static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit48, "i.mp3", Lit7);
+    static Object iiInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(iiSymbol, sourceSymbol, "i.mp3", textType);
     }
 
-    static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, "j.mp3", Lit7);
+    static Object jjReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(jjSymbol, sourceSymbol, "j.mp3", textType);
     }
 
-    static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, "j.mp3", Lit7);
+    static Object jjInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(jjSymbol, sourceSymbol, "j.mp3", textType);
     }
 
-    static Object lambda89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit48, "k.mp3", Lit7);
+    static Object kkReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(kkSymbol, sourceSymbol, "k.mp3", textType);
     }
 
-    static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit48, "k.mp3", Lit7);
+    static Object kkInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(kkSymbol, sourceSymbol, "k.mp3", textType);
     }
 
-    static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit48, "l.mp3", Lit7);
+    static Object llReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(llSymbol, sourceSymbol, "l.mp3", textType);
     }
 
-    static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit48, "l.mp3", Lit7);
+    static Object llInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(llSymbol, sourceSymbol, "l.mp3", textType);
     }
 
-    static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit48, "m.mp3", Lit7);
+    static Object mmReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mmSymbol, sourceSymbol, "m.mp3", textType);
     }
 
-    static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit48, "m.mp3", Lit7);
+    static Object mmInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mmSymbol, sourceSymbol, "m.mp3", textType);
     }
 
-    static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, "n.mp3", Lit7);
+    static Object nnReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nnSymbol, sourceSymbol, "n.mp3", textType);
     }
 
-    static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit48, "n.mp3", Lit7);
+    static Object nnInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nnSymbol, sourceSymbol, "n.mp3", textType);
     }
 
-    static Object lambda97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit48, "o.mp3", Lit7);
+    static Object ooReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ooSymbol, sourceSymbol, "o.mp3", textType);
     }
 
-    static Object lambda98() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit48, "o.mp3", Lit7);
+    static Object ooInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ooSymbol, sourceSymbol, "o.mp3", textType);
     }
 
-    static Object lambda99() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit48, "p.mp3", Lit7);
+    static Object ppReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ppSymbol, sourceSymbol, "p.mp3", textType);
     }
 
-    static Object lambda100() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit48, "p.mp3", Lit7);
+    static Object ppInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ppSymbol, sourceSymbol, "p.mp3", textType);
     }
 
-    static Object lambda101() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, "q.mp3", Lit7);
+    static Object qqReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(qqSymbol, sourceSymbol, "q.mp3", textType);
     }
 
-    static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, "q.mp3", Lit7);
+    static Object qqInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(qqSymbol, sourceSymbol, "q.mp3", textType);
     }
 
-    static Object lambda103() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit48, "r.mp3", Lit7);
+    static Object rrReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(rrSymbol, sourceSymbol, "r.mp3", textType);
     }
 
-    static Object lambda104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit48, "r.mp3", Lit7);
+    static Object rrInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(rrSymbol, sourceSymbol, "r.mp3", textType);
     }
 
-    static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit48, "s.mp3", Lit7);
+    static Object ssReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ssSymbol, sourceSymbol, "s.mp3", textType);
     }
 
-    static Object lambda106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit48, "s.mp3", Lit7);
+    static Object ssInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ssSymbol, sourceSymbol, "s.mp3", textType);
     }
 
-    static Object lambda107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit48, "t.mp3", Lit7);
+    static Object ttReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ttSymbol, sourceSymbol, "t.mp3", textType);
     }
 
-    static Object lambda108() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit48, "t.mp3", Lit7);
+    static Object ttInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ttSymbol, sourceSymbol, "t.mp3", textType);
     }
 
-    static Object lambda109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit48, "u.mp3", Lit7);
+    static Object uuReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(uuSymbol, sourceSymbol, "u.mp3", textType);
     }
 
-    static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit48, "u.mp3", Lit7);
+    static Object uuInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(uuSymbol, sourceSymbol, "u.mp3", textType);
     }
 
-    static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit48, "v.mp3", Lit7);
+    static Object vvReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(vvSymbol, sourceSymbol, "v.mp3", textType);
     }
 
-    static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit48, "v.mp3", Lit7);
+    static Object vvInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(vvSymbol, sourceSymbol, "v.mp3", textType);
     }
 
-    static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit48, "w.mp3", Lit7);
+    static Object wwReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(wwSymbol, sourceSymbol, "w.mp3", textType);
     }
 
-    static Object lambda114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit48, "w.mp3", Lit7);
+    static Object wwInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(wwSymbol, sourceSymbol, "w.mp3", textType);
     }
 
-    static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit48, "x.mp3", Lit7);
+    static Object xxReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(xxSymbol, sourceSymbol, "x.mp3", textType);
     }
 
-    static Object lambda116() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit48, "x.mp3", Lit7);
+    static Object xxInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(xxSymbol, sourceSymbol, "x.mp3", textType);
     }
 
-    static Object lambda117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit48, "y.mp3", Lit7);
+    static Object yyReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(yySymbol, sourceSymbol, "y.mp3", textType);
     }
 
-    static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit48, "y.mp3", Lit7);
+    static Object yyInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(yySymbol, sourceSymbol, "y.mp3", textType);
     }
 
-    static Object lambda119() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, "z.mp3", Lit7);
+    static Object zzReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(zzSymbol, sourceSymbol, "z.mp3", textType);
     }
 
-    static Object lambda120() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit48, "z.mp3", Lit7);
+    static Object zzInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(zzSymbol, sourceSymbol, "z.mp3", textType);
     }
 
     public letters() {
         ModuleInfo.register(this);
-        letters$frame $instance = new letters$frame();
-        $instance.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit149, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit150, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit151, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit152, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit153, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit154, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit155, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit156, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit157, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 11, Lit158, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 13, Lit159, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit160, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8756173648703835122.scm:553");
-        lambda$Fn1 = nullValueThunk;
-        this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($instance, 17, null, 4097);
-        lambda$Fn4 = new ModuleMethod($instance, 18, null, 4097);
-        lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
-        this.letters$Initialize = new ModuleMethod($instance, 21, Lit29, 0);
-        lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod($instance, 25, null, 0);
-        this.close$Click = new ModuleMethod($instance, 26, Lit38, 0);
-        lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
-        this.back$Click = new ModuleMethod($instance, 29, Lit40, 0);
-        lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod($instance, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod($instance, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod($instance, 33, null, 0);
-        this.a$Click = new ModuleMethod($instance, 34, Lit92, 0);
-        lambda$Fn16 = new ModuleMethod($instance, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod($instance, 36, null, 0);
-        this.b$Click = new ModuleMethod($instance, 37, Lit94, 0);
-        lambda$Fn18 = new ModuleMethod($instance, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod($instance, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod($instance, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod($instance, 41, null, 0);
-        this.c$Click = new ModuleMethod($instance, 42, Lit97, 0);
-        lambda$Fn22 = new ModuleMethod($instance, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod($instance, 44, null, 0);
-        this.d$Click = new ModuleMethod($instance, 45, Lit99, 0);
-        lambda$Fn24 = new ModuleMethod($instance, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod($instance, 47, null, 0);
-        this.f$Click = new ModuleMethod($instance, 48, Lit101, 0);
-        lambda$Fn26 = new ModuleMethod($instance, 49, null, 0);
-        lambda$Fn27 = new ModuleMethod($instance, 50, null, 0);
-        this.g$Click = new ModuleMethod($instance, 51, Lit103, 0);
-        lambda$Fn28 = new ModuleMethod($instance, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod($instance, 53, null, 0);
-        this.h$Click = new ModuleMethod($instance, 54, Lit105, 0);
-        lambda$Fn30 = new ModuleMethod($instance, 55, null, 0);
-        lambda$Fn31 = new ModuleMethod($instance, 56, null, 0);
-        this.i$Click = new ModuleMethod($instance, 57, Lit107, 0);
-        lambda$Fn32 = new ModuleMethod($instance, 58, null, 0);
-        lambda$Fn33 = new ModuleMethod($instance, 59, null, 0);
-        this.j$Click = new ModuleMethod($instance, 60, Lit109, 0);
-        lambda$Fn34 = new ModuleMethod($instance, 61, null, 0);
-        lambda$Fn35 = new ModuleMethod($instance, 62, null, 0);
-        this.k$Click = new ModuleMethod($instance, 63, Lit111, 0);
-        lambda$Fn36 = new ModuleMethod($instance, 64, null, 0);
-        lambda$Fn37 = new ModuleMethod($instance, 65, null, 0);
-        this.l$Click = new ModuleMethod($instance, 66, Lit113, 0);
-        lambda$Fn38 = new ModuleMethod($instance, 67, null, 0);
-        lambda$Fn39 = new ModuleMethod($instance, 68, null, 0);
-        this.m$Click = new ModuleMethod($instance, 69, Lit116, 0);
-        lambda$Fn40 = new ModuleMethod($instance, 70, null, 0);
-        lambda$Fn41 = new ModuleMethod($instance, 71, null, 0);
-        this.n$Click = new ModuleMethod($instance, 72, Lit118, 0);
-        lambda$Fn42 = new ModuleMethod($instance, 73, null, 0);
-        lambda$Fn43 = new ModuleMethod($instance, 74, null, 0);
-        this.q$Click = new ModuleMethod($instance, 75, Lit121, 0);
-        lambda$Fn44 = new ModuleMethod($instance, 76, null, 0);
-        lambda$Fn45 = new ModuleMethod($instance, 77, null, 0);
-        this.r$Click = new ModuleMethod($instance, 78, Lit123, 0);
-        lambda$Fn46 = new ModuleMethod($instance, 79, null, 0);
-        lambda$Fn47 = new ModuleMethod($instance, 80, null, 0);
-        this.e$Click = new ModuleMethod($instance, 81, Lit125, 0);
-        lambda$Fn48 = new ModuleMethod($instance, 82, null, 0);
-        lambda$Fn49 = new ModuleMethod($instance, 83, null, 0);
-        this.s$Click = new ModuleMethod($instance, 84, Lit128, 0);
-        lambda$Fn50 = new ModuleMethod($instance, 85, null, 0);
-        lambda$Fn51 = new ModuleMethod($instance, 86, null, 0);
-        this.t$Click = new ModuleMethod($instance, 87, Lit130, 0);
-        lambda$Fn52 = new ModuleMethod($instance, 88, null, 0);
-        lambda$Fn53 = new ModuleMethod($instance, 89, null, 0);
-        this.u$Click = new ModuleMethod($instance, 90, Lit132, 0);
-        lambda$Fn54 = new ModuleMethod($instance, 91, null, 0);
-        lambda$Fn55 = new ModuleMethod($instance, 92, null, 0);
-        this.v$Click = new ModuleMethod($instance, 93, Lit135, 0);
-        lambda$Fn56 = new ModuleMethod($instance, 94, null, 0);
-        lambda$Fn57 = new ModuleMethod($instance, 95, null, 0);
-        this.w$Click = new ModuleMethod($instance, 96, Lit137, 0);
-        lambda$Fn58 = new ModuleMethod($instance, 97, null, 0);
-        lambda$Fn59 = new ModuleMethod($instance, 98, null, 0);
-        this.x$Click = new ModuleMethod($instance, 99, Lit139, 0);
-        lambda$Fn60 = new ModuleMethod($instance, 100, null, 0);
-        lambda$Fn61 = new ModuleMethod($instance, 101, null, 0);
-        this.y$Click = new ModuleMethod($instance, 102, Lit142, 0);
-        lambda$Fn62 = new ModuleMethod($instance, 103, null, 0);
-        lambda$Fn63 = new ModuleMethod($instance, 104, null, 0);
-        this.z$Click = new ModuleMethod($instance, 105, Lit144, 0);
-        lambda$Fn64 = new ModuleMethod($instance, 106, null, 0);
-        lambda$Fn65 = new ModuleMethod($instance, 107, null, 0);
-        this.o$Click = new ModuleMethod($instance, 108, Lit146, 0);
-        lambda$Fn66 = new ModuleMethod($instance, 109, null, 0);
-        lambda$Fn67 = new ModuleMethod($instance, 110, null, 0);
-        this.p$Click = new ModuleMethod($instance, 111, Lit148, 0);
-        lambda$Fn68 = new ModuleMethod($instance, 112, null, 0);
-        lambda$Fn69 = new ModuleMethod($instance, 113, null, 0);
-        lambda$Fn70 = new ModuleMethod($instance, 114, null, 0);
-        lambda$Fn71 = new ModuleMethod($instance, 115, null, 0);
-        lambda$Fn72 = new ModuleMethod($instance, 116, null, 0);
-        lambda$Fn73 = new ModuleMethod($instance, 117, null, 0);
-        lambda$Fn74 = new ModuleMethod($instance, 118, null, 0);
-        lambda$Fn75 = new ModuleMethod($instance, 119, null, 0);
-        lambda$Fn76 = new ModuleMethod($instance, 120, null, 0);
-        lambda$Fn77 = new ModuleMethod($instance, 121, null, 0);
-        lambda$Fn78 = new ModuleMethod($instance, 122, null, 0);
-        lambda$Fn79 = new ModuleMethod($instance, 123, null, 0);
-        lambda$Fn80 = new ModuleMethod($instance, 124, null, 0);
-        lambda$Fn81 = new ModuleMethod($instance, 125, null, 0);
-        lambda$Fn82 = new ModuleMethod($instance, 126, null, 0);
-        lambda$Fn83 = new ModuleMethod($instance, 127, null, 0);
-        lambda$Fn84 = new ModuleMethod($instance, 128, null, 0);
-        lambda$Fn85 = new ModuleMethod($instance, 129, null, 0);
-        lambda$Fn86 = new ModuleMethod($instance, 130, null, 0);
-        lambda$Fn87 = new ModuleMethod($instance, 131, null, 0);
-        lambda$Fn88 = new ModuleMethod($instance, 132, null, 0);
-        lambda$Fn89 = new ModuleMethod($instance, 133, null, 0);
-        lambda$Fn90 = new ModuleMethod($instance, 134, null, 0);
-        lambda$Fn91 = new ModuleMethod($instance, 135, null, 0);
-        lambda$Fn92 = new ModuleMethod($instance, 136, null, 0);
-        lambda$Fn93 = new ModuleMethod($instance, 137, null, 0);
-        lambda$Fn94 = new ModuleMethod($instance, 138, null, 0);
-        lambda$Fn95 = new ModuleMethod($instance, 139, null, 0);
-        lambda$Fn96 = new ModuleMethod($instance, 140, null, 0);
-        lambda$Fn97 = new ModuleMethod($instance, 141, null, 0);
-        lambda$Fn98 = new ModuleMethod($instance, 142, null, 0);
-        lambda$Fn99 = new ModuleMethod($instance, 143, null, 0);
-        lambda$Fn100 = new ModuleMethod($instance, 144, null, 0);
-        lambda$Fn101 = new ModuleMethod($instance, 145, null, 0);
-        lambda$Fn102 = new ModuleMethod($instance, 146, null, 0);
-        lambda$Fn103 = new ModuleMethod($instance, 147, null, 0);
-        lambda$Fn104 = new ModuleMethod($instance, 148, null, 0);
-        lambda$Fn105 = new ModuleMethod($instance, 149, null, 0);
-        lambda$Fn106 = new ModuleMethod($instance, 150, null, 0);
-        lambda$Fn107 = new ModuleMethod($instance, 151, null, 0);
-        lambda$Fn108 = new ModuleMethod($instance, 152, null, 0);
-        lambda$Fn109 = new ModuleMethod($instance, 153, null, 0);
-        lambda$Fn110 = new ModuleMethod($instance, 154, null, 0);
-        lambda$Fn111 = new ModuleMethod($instance, 155, null, 0);
-        lambda$Fn112 = new ModuleMethod($instance, 156, null, 0);
-        lambda$Fn113 = new ModuleMethod($instance, 157, null, 0);
-        lambda$Fn114 = new ModuleMethod($instance, 158, null, 0);
-        lambda$Fn115 = new ModuleMethod($instance, 159, null, 0);
-        lambda$Fn116 = new ModuleMethod($instance, 160, null, 0);
-        lambda$Fn117 = new ModuleMethod($instance, 161, null, 0);
-        lambda$Fn118 = new ModuleMethod($instance, 162, null, 0);
-        lambda$Fn119 = new ModuleMethod($instance, 163, null, 0);
+        letters$frame frame = new letters$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8756173648703835122.scm:553");
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        pReplProcedure = new ModuleMethod(frame, 17, null, 4097);
+        pProcedure = new ModuleMethod(frame, 18, null, 4097);
+        pValueThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        this.letters$Initialize = new ModuleMethod(frame, 21, lettersInitializeSymbol, 0);
+        image1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        image1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        closeReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        closeInitThunk = new ModuleMethod(frame, 25, null, 0);
+        this.close$Click = new ModuleMethod(frame, 26, closeClickSymbol, 0);
+        backReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        backInitThunk = new ModuleMethod(frame, 28, null, 0);
+        this.back$Click = new ModuleMethod(frame, 29, backClickSymbol, 0);
+        tableArrangement1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        tableArrangement1InitThunk = new ModuleMethod(frame, 31, null, 0);
+        aReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        aInitThunk = new ModuleMethod(frame, 33, null, 0);
+        this.a$Click = new ModuleMethod(frame, 34, aClickSymbol, 0);
+        bReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        bInitThunk = new ModuleMethod(frame, 36, null, 0);
+        this.b$Click = new ModuleMethod(frame, 37, bClickSymbol, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 39, null, 0);
+        cReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        cInitThunk = new ModuleMethod(frame, 41, null, 0);
+        this.c$Click = new ModuleMethod(frame, 42, cClickSymbol, 0);
+        dReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        dInitThunk = new ModuleMethod(frame, 44, null, 0);
+        this.d$Click = new ModuleMethod(frame, 45, dClickSymbol, 0);
+        fReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+        fInitThunk = new ModuleMethod(frame, 47, null, 0);
+        this.f$Click = new ModuleMethod(frame, 48, fClickSymbol, 0);
+        gReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+        gInitThunk = new ModuleMethod(frame, 50, null, 0);
+        this.g$Click = new ModuleMethod(frame, 51, gClickSymbol, 0);
+        hReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+        hInitThunk = new ModuleMethod(frame, 53, null, 0);
+        this.h$Click = new ModuleMethod(frame, 54, hClickSymbol, 0);
+        iReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+        iInitThunk = new ModuleMethod(frame, 56, null, 0);
+        this.i$Click = new ModuleMethod(frame, 57, iClickSymbol, 0);
+        jReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+        jInitThunk = new ModuleMethod(frame, 59, null, 0);
+        this.j$Click = new ModuleMethod(frame, 60, jClickSymbol, 0);
+        kReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+        kInitThunk = new ModuleMethod(frame, 62, null, 0);
+        this.k$Click = new ModuleMethod(frame, 63, kClickSymbol, 0);
+        lReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+        lInitThunk = new ModuleMethod(frame, 65, null, 0);
+        this.l$Click = new ModuleMethod(frame, 66, lClickSymbol, 0);
+        mReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+        mInitThunk = new ModuleMethod(frame, 68, null, 0);
+        this.m$Click = new ModuleMethod(frame, 69, mClickSymbol, 0);
+        nReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+        nInitThunk = new ModuleMethod(frame, 71, null, 0);
+        this.n$Click = new ModuleMethod(frame, 72, nClickSymbol, 0);
+        qReplInitThunk = new ModuleMethod(frame, 73, null, 0);
+        qInitThunk = new ModuleMethod(frame, 74, null, 0);
+        this.q$Click = new ModuleMethod(frame, 75, qClickSymbol, 0);
+        rReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+        rInitThunk = new ModuleMethod(frame, 77, null, 0);
+        this.r$Click = new ModuleMethod(frame, 78, rClickSymbol, 0);
+        eReplInitThunk = new ModuleMethod(frame, 79, null, 0);
+        eInitThunk = new ModuleMethod(frame, 80, null, 0);
+        this.e$Click = new ModuleMethod(frame, 81, eClickSymbol, 0);
+        sReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+        sInitThunk = new ModuleMethod(frame, 83, null, 0);
+        this.s$Click = new ModuleMethod(frame, 84, sClickSymbol, 0);
+        tReplInitThunk = new ModuleMethod(frame, 85, null, 0);
+        tInitThunk = new ModuleMethod(frame, 86, null, 0);
+        this.t$Click = new ModuleMethod(frame, 87, tClickSymbol, 0);
+        uReplInitThunk = new ModuleMethod(frame, 88, null, 0);
+        uInitThunk = new ModuleMethod(frame, 89, null, 0);
+        this.u$Click = new ModuleMethod(frame, 90, uClickSymbol, 0);
+        vReplInitThunk = new ModuleMethod(frame, 91, null, 0);
+        vInitThunk = new ModuleMethod(frame, 92, null, 0);
+        this.v$Click = new ModuleMethod(frame, 93, vClickSymbol, 0);
+        wReplInitThunk = new ModuleMethod(frame, 94, null, 0);
+        wInitThunk = new ModuleMethod(frame, 95, null, 0);
+        this.w$Click = new ModuleMethod(frame, 96, wClickSymbol, 0);
+        xReplInitThunk = new ModuleMethod(frame, 97, null, 0);
+        xInitThunk = new ModuleMethod(frame, 98, null, 0);
+        this.x$Click = new ModuleMethod(frame, 99, xClickSymbol, 0);
+        yReplInitThunk = new ModuleMethod(frame, 100, null, 0);
+        yInitThunk = new ModuleMethod(frame, 101, null, 0);
+        this.y$Click = new ModuleMethod(frame, 102, yClickSymbol, 0);
+        zReplInitThunk = new ModuleMethod(frame, 103, null, 0);
+        zInitThunk = new ModuleMethod(frame, 104, null, 0);
+        this.z$Click = new ModuleMethod(frame, 105, zClickSymbol, 0);
+        oReplInitThunk = new ModuleMethod(frame, 106, null, 0);
+        oInitThunk = new ModuleMethod(frame, 107, null, 0);
+        this.o$Click = new ModuleMethod(frame, 108, oClickSymbol, 0);
+        pReplInitThunk = new ModuleMethod(frame, 109, null, 0);
+        pInitThunk = new ModuleMethod(frame, 110, null, 0);
+        this.p$Click = new ModuleMethod(frame, 111, pClickSymbol, 0);
+        aaReplInitThunk = new ModuleMethod(frame, 112, null, 0);
+        aaInitThunk = new ModuleMethod(frame, 113, null, 0);
+        bbReplInitThunk = new ModuleMethod(frame, 114, null, 0);
+        bbInitThunk = new ModuleMethod(frame, 115, null, 0);
+        ccReplInitThunk = new ModuleMethod(frame, 116, null, 0);
+        ccInitThunk = new ModuleMethod(frame, 117, null, 0);
+        ddReplInitThunk = new ModuleMethod(frame, 118, null, 0);
+        ddInitThunk = new ModuleMethod(frame, 119, null, 0);
+        eeReplInitThunk = new ModuleMethod(frame, 120, null, 0);
+        eeInitThunk = new ModuleMethod(frame, 121, null, 0);
+        ffReplInitThunk = new ModuleMethod(frame, 122, null, 0);
+        ffInitThunk = new ModuleMethod(frame, 123, null, 0);
+        ggReplInitThunk = new ModuleMethod(frame, 124, null, 0);
+        ggInitThunk = new ModuleMethod(frame, 125, null, 0);
+        hhReplInitThunk = new ModuleMethod(frame, 126, null, 0);
+        hhInitThunk = new ModuleMethod(frame, 127, null, 0);
+        iiReplInitThunk = new ModuleMethod(frame, 128, null, 0);
+        iiInitThunk = new ModuleMethod(frame, 129, null, 0);
+        jjReplInitThunk = new ModuleMethod(frame, 130, null, 0);
+        jjInitThunk = new ModuleMethod(frame, 131, null, 0);
+        kkReplInitThunk = new ModuleMethod(frame, 132, null, 0);
+        kkInitThunk = new ModuleMethod(frame, 133, null, 0);
+        llReplInitThunk = new ModuleMethod(frame, 134, null, 0);
+        llInitThunk = new ModuleMethod(frame, 135, null, 0);
+        mmReplInitThunk = new ModuleMethod(frame, 136, null, 0);
+        mmInitThunk = new ModuleMethod(frame, 137, null, 0);
+        nnReplInitThunk = new ModuleMethod(frame, 138, null, 0);
+        nnInitThunk = new ModuleMethod(frame, 139, null, 0);
+        ooReplInitThunk = new ModuleMethod(frame, 140, null, 0);
+        ooInitThunk = new ModuleMethod(frame, 141, null, 0);
+        ppReplInitThunk = new ModuleMethod(frame, 142, null, 0);
+        ppInitThunk = new ModuleMethod(frame, 143, null, 0);
+        qqReplInitThunk = new ModuleMethod(frame, 144, null, 0);
+        qqInitThunk = new ModuleMethod(frame, 145, null, 0);
+        rrReplInitThunk = new ModuleMethod(frame, 146, null, 0);
+        rrInitThunk = new ModuleMethod(frame, 147, null, 0);
+        ssReplInitThunk = new ModuleMethod(frame, 148, null, 0);
+        ssInitThunk = new ModuleMethod(frame, 149, null, 0);
+        ttReplInitThunk = new ModuleMethod(frame, 150, null, 0);
+        ttInitThunk = new ModuleMethod(frame, 151, null, 0);
+        uuReplInitThunk = new ModuleMethod(frame, 152, null, 0);
+        uuInitThunk = new ModuleMethod(frame, 153, null, 0);
+        vvReplInitThunk = new ModuleMethod(frame, 154, null, 0);
+        vvInitThunk = new ModuleMethod(frame, 155, null, 0);
+        wwReplInitThunk = new ModuleMethod(frame, 156, null, 0);
+        wwInitThunk = new ModuleMethod(frame, 157, null, 0);
+        xxReplInitThunk = new ModuleMethod(frame, 158, null, 0);
+        xxInitThunk = new ModuleMethod(frame, 159, null, 0);
+        yyReplInitThunk = new ModuleMethod(frame, 160, null, 0);
+        yyInitThunk = new ModuleMethod(frame, 161, null, 0);
+        zzReplInitThunk = new ModuleMethod(frame, 162, null, 0);
+        zzInitThunk = new ModuleMethod(frame, 163, null, 0);
     }
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer result = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run($ctx);
+            run(context);
             error = null;
         } catch (Throwable ex) {
             error = ex;
         }
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup(context, error, result);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -16,7 +16,7 @@ public class numbers$frame extends ModuleBody {
   /**
    * Receiver for the cases that call instance methods, such as $define, numbers$Initialize,
    * androidLogForm and the per-digit Click handlers. Those cases throw NullPointerException if
-   * this field is still null when they run. The static numbers.lambdaN cases never read it.
+   * this field is still null when they run. The static thunk cases never read it.
    */
   numbers $main;
 
@@ -29,142 +29,142 @@ public class numbers$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return numbers.lambda2();
+        return numbers.nullValueThunk();
       case 16:
         // $define returns nothing, so the call yields Values.empty, the no-values result, rather
         // than null.
         $main.$define();
         return Values.empty;
       case 19:
-        return numbers.lambda4();
+        return numbers.pValueThunk();
       case 20:
-        return numbers.lambda6();
+        return numbers.formPropertiesThunk();
       case 21:
         return $main.numbers$Initialize();
       case 22:
-        return numbers.lambda7();
+        return numbers.image1ReplInitThunk();
       case 23:
-        return numbers.lambda8();
+        return numbers.image1InitThunk();
       case 24:
-        return numbers.lambda9();
+        return numbers.closeReplInitThunk();
       case 25:
-        return numbers.lambda10();
+        return numbers.closeInitThunk();
       case 26:
         return $main.close$Click();
       case 27:
-        return numbers.lambda11();
+        return numbers.label1ReplInitThunk();
       case 28:
-        return numbers.lambda12();
+        return numbers.label1InitThunk();
       case 29:
-        return numbers.lambda13();
+        return numbers.tableArrangement1ReplInitThunk();
       case 30:
-        return numbers.lambda14();
+        return numbers.tableArrangement1InitThunk();
       case 31:
-        return numbers.lambda15();
+        return numbers.oneReplInitThunk();
       case 32:
-        return numbers.lambda16();
+        return numbers.oneInitThunk();
       case 33:
         return $main.one$Click();
       case 34:
-        return numbers.lambda17();
+        return numbers.twoReplInitThunk();
       case 35:
-        return numbers.lambda18();
+        return numbers.twoInitThunk();
       case 36:
         return $main.two$Click();
       case 37:
-        return numbers.lambda19();
+        return numbers.threeReplInitThunk();
       case 38:
-        return numbers.lambda20();
+        return numbers.threeInitThunk();
       case 39:
         return $main.three$Click();
       case 40:
-        return numbers.lambda21();
+        return numbers.fiveReplInitThunk();
       case 41:
-        return numbers.lambda22();
+        return numbers.fiveInitThunk();
       case 42:
         return $main.five$Click();
       case 43:
-        return numbers.lambda23();
+        return numbers.fourReplInitThunk();
       case 44:
-        return numbers.lambda24();
+        return numbers.fourInitThunk();
       case 45:
         return $main.four$Click();
       case 46:
-        return numbers.lambda25();
+        return numbers.eightReplInitThunk();
       case 47:
-        return numbers.lambda26();
+        return numbers.eightInitThunk();
       case 48:
         return $main.eight$Click();
       case 49:
-        return numbers.lambda27();
+        return numbers.sevenReplInitThunk();
       case 50:
-        return numbers.lambda28();
+        return numbers.sevenInitThunk();
       case 51:
         return $main.seven$Click();
       case 52:
-        return numbers.lambda29();
+        return numbers.sixReplInitThunk();
       case 53:
-        return numbers.lambda30();
+        return numbers.sixInitThunk();
       case 54:
         return $main.six$Click();
       case 55:
-        return numbers.lambda31();
+        return numbers.nineReplInitThunk();
       case 56:
-        return numbers.lambda32();
+        return numbers.nineInitThunk();
       case 57:
         return $main.nine$Click();
       case 58:
-        return numbers.lambda33();
+        return numbers.zeroReplInitThunk();
       case 59:
-        return numbers.lambda34();
+        return numbers.zeroInitThunk();
       case 60:
         return $main.zero$Click();
       case 61:
-        return numbers.lambda35();
+        return numbers.backReplInitThunk();
       case 62:
-        return numbers.lambda36();
+        return numbers.backInitThunk();
       case 63:
         return $main.back$Click();
       case 64:
-        return numbers.lambda37();
+        return numbers.one1ReplInitThunk();
       case 65:
-        return numbers.lambda38();
+        return numbers.one1InitThunk();
       case 66:
-        return numbers.lambda39();
+        return numbers.two2ReplInitThunk();
       case 67:
-        return numbers.lambda40();
+        return numbers.two2InitThunk();
       case 68:
-        return numbers.lambda41();
+        return numbers.three3ReplInitThunk();
       case 69:
-        return numbers.lambda42();
+        return numbers.three3InitThunk();
       case 70:
-        return numbers.lambda43();
+        return numbers.four4ReplInitThunk();
       case 71:
-        return numbers.lambda44();
+        return numbers.four4InitThunk();
       case 72:
-        return numbers.lambda45();
+        return numbers.five5ReplInitThunk();
       case 73:
-        return numbers.lambda46();
+        return numbers.five5InitThunk();
       case 74:
-        return numbers.lambda47();
+        return numbers.six6ReplInitThunk();
       case 75:
-        return numbers.lambda48();
+        return numbers.six6InitThunk();
       case 76:
-        return numbers.lambda49();
+        return numbers.seven7ReplInitThunk();
       case 77:
-        return numbers.lambda50();
+        return numbers.seven7InitThunk();
       case 78:
-        return numbers.lambda51();
+        return numbers.eight8ReplInitThunk();
       case 79:
-        return numbers.lambda52();
+        return numbers.eight8InitThunk();
       case 80:
-        return numbers.lambda53();
+        return numbers.nine9ReplInitThunk();
       case 81:
-        return numbers.lambda54();
+        return numbers.nine9InitThunk();
       case 82:
-        return numbers.lambda55();
+        return numbers.zero0ReplInitThunk();
       case 83:
-        return numbers.lambda56();
+        return numbers.zero0InitThunk();
       // Selectors not listed here go to ModuleBody's own handling instead of being run by this
       // frame.
       default:
@@ -500,9 +500,9 @@ public class numbers$frame extends ModuleBody {
         $main.processException(arg1);
         return Values.empty;
       case 17:
-        return numbers.lambda3(arg1);
+        return numbers.pReplProcedure(arg1);
       case 18:
-        return numbers.lambda5(arg1);
+        return numbers.pProcedure(arg1);
       default:
         return super.apply1(method, arg1);
     }

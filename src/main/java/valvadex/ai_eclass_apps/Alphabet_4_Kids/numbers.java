@@ -44,236 +44,236 @@ import kawa.standard.Scheme;
 
 public class numbers extends Form
 implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod tableArrangement1ReplInitThunk = null;
+    static ModuleMethod tableArrangement1InitThunk = null;
+    static ModuleMethod oneReplInitThunk = null;
+    static ModuleMethod oneInitThunk = null;
+    static ModuleMethod twoReplInitThunk = null;
+    static ModuleMethod twoInitThunk = null;
+    static ModuleMethod threeReplInitThunk = null;
+    static ModuleMethod threeInitThunk = null;
+    static ModuleMethod pReplProcedure = null;
+    static ModuleMethod fiveReplInitThunk = null;
+    static ModuleMethod fiveInitThunk = null;
+    static ModuleMethod fourReplInitThunk = null;
+    static ModuleMethod fourInitThunk = null;
+    static ModuleMethod eightReplInitThunk = null;
+    static ModuleMethod eightInitThunk = null;
+    static ModuleMethod sevenReplInitThunk = null;
+    static ModuleMethod sevenInitThunk = null;
+    static ModuleMethod sixReplInitThunk = null;
+    static ModuleMethod sixInitThunk = null;
+    static ModuleMethod pValueThunk = null;
+    static ModuleMethod nineReplInitThunk = null;
+    static ModuleMethod nineInitThunk = null;
+    static ModuleMethod zeroReplInitThunk = null;
+    static ModuleMethod zeroInitThunk = null;
+    static ModuleMethod backReplInitThunk = null;
+    static ModuleMethod backInitThunk = null;
+    static ModuleMethod one1ReplInitThunk = null;
+    static ModuleMethod one1InitThunk = null;
+    static ModuleMethod two2ReplInitThunk = null;
+    static ModuleMethod two2InitThunk = null;
+    static ModuleMethod pProcedure = null;
+    static ModuleMethod three3ReplInitThunk = null;
+    static ModuleMethod three3InitThunk = null;
+    static ModuleMethod four4ReplInitThunk = null;
+    static ModuleMethod four4InitThunk = null;
+    static ModuleMethod five5ReplInitThunk = null;
+    static ModuleMethod five5InitThunk = null;
+    static ModuleMethod six6ReplInitThunk = null;
+    static ModuleMethod six6InitThunk = null;
+    static ModuleMethod seven7ReplInitThunk = null;
+    static ModuleMethod seven7InitThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod eight8ReplInitThunk = null;
+    static ModuleMethod eight8InitThunk = null;
+    static ModuleMethod nine9ReplInitThunk = null;
+    static ModuleMethod nine9InitThunk = null;
+    static ModuleMethod zero0ReplInitThunk = null;
+    static ModuleMethod zero0InitThunk = null;
+    static ModuleMethod image1ReplInitThunk = null;
+    static ModuleMethod image1InitThunk = null;
+    static ModuleMethod closeReplInitThunk = null;
+    static ModuleMethod closeInitThunk = null;
     /**
      * This holds the last form whose $define reached the binding step. run clears it first.
      */
     public static numbers numbers;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final FString Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final FString Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final IntNum Lit135;
-    static final SimpleSymbol Lit134;
-    static final IntNum Lit133;
-    static final IntNum Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final IntNum Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final IntNum Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final IntNum Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final IntNum Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit62;
-    static final FString Lit61;
-    static final FString Lit60;
-    static final IntNum Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final FString Lit55;
-    static final IntNum Lit54;
-    static final FString Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final FString Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final FString Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final IntNum Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString zero0Type;
+    static final FString zero0ReplType;
+    static final FString nine9Type;
+    static final FString nine9ReplType;
+    static final FString eight8Type;
+    static final FString eight8ReplType;
+    static final FString seven7Type;
+    static final FString seven7ReplType;
+    static final FString six6Type;
+    static final FString six6ReplType;
+    static final FString five5Type;
+    static final FString five5ReplType;
+    static final FString four4Type;
+    static final FString four4ReplType;
+    static final FString three3Type;
+    static final FString three3ReplType;
+    static final FString two2Type;
+    static final FString two2ReplType;
+    static final FString one1Type;
+    static final SimpleSymbol sourceSymbol;
+    static final FString one1ReplType;
+    static final SimpleSymbol backClickSymbol;
+    static final FString backType;
+    static final IntNum backTextColorValue;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum backFontSizeValue;
+    static final IntNum backBackgroundColorValue;
+    static final FString backReplType;
+    static final FString label2Type;
+    static final SimpleSymbol label2Symbol;
+    static final FString label2ReplType;
+    static final SimpleSymbol zeroClickSymbol;
+    static final SimpleSymbol zero0Symbol;
+    static final FString zeroType;
+    static final IntNum zeroBackgroundColorValue;
+    static final SimpleSymbol zeroSymbol;
+    static final FString zeroReplType;
+    static final SimpleSymbol nineClickSymbol;
+    static final SimpleSymbol nine9Symbol;
+    static final FString nineType;
+    static final IntNum nineBackgroundColorValue;
+    static final SimpleSymbol nineSymbol;
+    static final FString nineReplType;
+    static final SimpleSymbol sixClickSymbol;
+    static final SimpleSymbol six6Symbol;
+    static final FString sixType;
+    static final IntNum sixBackgroundColorValue;
+    static final SimpleSymbol sixSymbol;
+    static final FString sixReplType;
+    static final SimpleSymbol sevenClickSymbol;
+    static final SimpleSymbol seven7Symbol;
+    static final FString sevenType;
+    static final IntNum sevenBackgroundColorValue;
+    static final SimpleSymbol sevenSymbol;
+    static final FString sevenReplType;
+    static final SimpleSymbol eightClickSymbol;
+    static final SimpleSymbol eight8Symbol;
+    static final FString eightType;
+    static final IntNum eightBackgroundColorValue;
+    static final SimpleSymbol eightSymbol;
+    static final FString eightReplType;
+    static final SimpleSymbol fourClickSymbol;
+    static final SimpleSymbol four4Symbol;
+    static final FString fourType;
+    static final IntNum fourBackgroundColorValue;
+    static final SimpleSymbol fourSymbol;
+    static final FString fourReplType;
+    static final SimpleSymbol fiveClickSymbol;
+    static final SimpleSymbol five5Symbol;
+    static final FString fiveType;
+    static final IntNum fiveBackgroundColorValue;
+    static final SimpleSymbol fiveSymbol;
+    static final FString fiveReplType;
+    static final SimpleSymbol threeClickSymbol;
+    static final SimpleSymbol three3Symbol;
+    static final FString threeType;
+    static final IntNum intNum2;
+    static final IntNum threeBackgroundColorValue;
+    static final SimpleSymbol threeSymbol;
+    static final FString threeReplType;
+    static final SimpleSymbol twoClickSymbol;
+    static final SimpleSymbol two2Symbol;
+    static final FString twoType;
+    static final IntNum intNum1;
+    static final IntNum twoBackgroundColorValue;
+    static final SimpleSymbol twoSymbol;
+    static final FString twoReplType;
+    static final SimpleSymbol oneClickSymbol;
+    static final SimpleSymbol playSymbol;
+    static final SimpleSymbol one1Symbol;
+    static final FString oneType;
+    static final SimpleSymbol rowSymbol;
+    static final IntNum gridButtonSizeValue;
+    static final IntNum intNum0;
+    static final SimpleSymbol columnSymbol;
+    static final IntNum oneBackgroundColorValue;
+    static final SimpleSymbol oneSymbol;
+    static final FString oneReplType;
+    static final FString tableArrangement1Type;
+    static final IntNum tableArrangement1RowsValue;
+    static final SimpleSymbol rowsSymbol;
+    static final SimpleSymbol columnsSymbol;
+    static final FString tableArrangement1ReplType;
+    static final FString label1Type;
+    static final IntNum label1HeightValue;
+    static final FString label1ReplType;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol closeClickSymbol;
+    static final IntNum restoredBackgroundColorValue;
+    static final FString closeType;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum closeAndBackWidthValue;
+    static final IntNum closeAndBackHeightValue;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final IntNum label1AndCloseFontSizeValue;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum closeBackgroundColorValue;
+    static final FString closeReplType;
+    static final FString image1Type;
+    static final IntNum image1WidthValue;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum image1HeightValue;
+    static final SimpleSymbol heightSymbol;
+    static final FString image1ReplType;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol numbersInitializeSymbol;
+    static final IntNum initialBackgroundColorValue;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorSymbol;
+    static final SimpleSymbol openScreenAnimationSymbol;
+    static final SimpleSymbol closeScreenAnimationSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final IntNum intNum3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorSymbol;
+    static final SimpleSymbol backSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol numberType;
+    static final IntNum pictureBackgroundColorValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol closeSymbol;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol xVariableSymbol;
+    static final SimpleSymbol pictureSymbol;
+    static final SimpleSymbol image1Symbol;
+    static final SimpleSymbol pProcedureSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol numbersSymbol;
     public Boolean $Stdebug$Mnform$St;
     public Image Image1;
     public Label Label1;
@@ -340,185 +340,185 @@ implements Runnable {
         try {
             // readResolve returns the interned symbol, so each of these is identical to any other
             // symbol with the same name, and environment lookups by these names match.
-            Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit157 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit156 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit155 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit154 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit152 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit151 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit149 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit148 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit145 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit144 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit143 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit142 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit141 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit140 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.Button");
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            zero0Type = new FString("com.google.appinventor.components.runtime.Sound");
+            zero0ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            nine9Type = new FString("com.google.appinventor.components.runtime.Sound");
+            nine9ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            eight8Type = new FString("com.google.appinventor.components.runtime.Sound");
+            eight8ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            seven7Type = new FString("com.google.appinventor.components.runtime.Sound");
+            seven7ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            six6Type = new FString("com.google.appinventor.components.runtime.Sound");
+            six6ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            five5Type = new FString("com.google.appinventor.components.runtime.Sound");
+            five5ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            four4Type = new FString("com.google.appinventor.components.runtime.Sound");
+            four4ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            three3Type = new FString("com.google.appinventor.components.runtime.Sound");
+            three3ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            two2Type = new FString("com.google.appinventor.components.runtime.Sound");
+            two2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            one1Type = new FString("com.google.appinventor.components.runtime.Sound");
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            one1ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+            backClickSymbol = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            backType = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make with a word array reads the words least significant first as a
             // two's-complement number. With words[1] left at 0 the value is positive, and words[0]
             // counts as unsigned: 2^32 − 16776961 = 4278190335. That exceeds the int range, so
             // IntNum.make(int) could not produce it.
             int[] words = new int[2];
             words[0] = -16776961;
-            Lit135 = IntNum.make(words);
-            Lit134 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit133 = IntNum.make(25);
-            Lit132 = IntNum.make(16777215);
-            Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = (SimpleSymbol) new SimpleSymbol("zero$Click").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("zero0").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit124 = IntNum.make(16777215);
-            Lit123 = (SimpleSymbol) new SimpleSymbol("zero").readResolve();
-            Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("nine$Click").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("nine9").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = IntNum.make(16777215);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("nine").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit115 = (SimpleSymbol) new SimpleSymbol("six$Click").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("six6").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = IntNum.make(16777215);
-            Lit111 = (SimpleSymbol) new SimpleSymbol("six").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("seven$Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("seven7").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = IntNum.make(16777215);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("seven").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("eight$Click").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("eight8").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = IntNum.make(16777215);
-            Lit99 = (SimpleSymbol) new SimpleSymbol("eight").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("four$Click").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("four4").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit94 = IntNum.make(16777215);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("four").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("five$Click").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("five5").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = IntNum.make(16777215);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("five").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit85 = (SimpleSymbol) new SimpleSymbol("three$Click").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("three3").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit82 = IntNum.make(2);
-            Lit81 = IntNum.make(16777215);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("three").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("two$Click").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("two2").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit75 = IntNum.make(1);
-            Lit74 = IntNum.make(16777215);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("two").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit71 = (SimpleSymbol) new SimpleSymbol("one$Click").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("one1").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit66 = IntNum.make(100);
-            Lit65 = IntNum.make(0);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit63 = IntNum.make(16777215);
-            Lit62 = (SimpleSymbol) new SimpleSymbol("one").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit59 = IntNum.make(4);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = IntNum.make(50);
-            Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("close$Click").readResolve();
-            Lit50 = IntNum.make(-6684775);
-            Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit47 = IntNum.make(80);
-            Lit46 = IntNum.make(35);
-            Lit45 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit44 = IntNum.make(20);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit41 = IntNum.make(16777215);
-            Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit39 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit38 = IntNum.make(-1100);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit36 = IntNum.make(-1090);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit34 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("numbers$Initialize").readResolve();
-            Lit31 = IntNum.make(-6684775);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit27 = IntNum.make(16777215);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit25 = IntNum.make(16777215);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit20 = IntNum.make(3);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit18 = IntNum.make(16777215);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit13 = IntNum.make(-1);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("close").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("numbers").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            backTextColorValue = IntNum.make(words);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            backFontSizeValue = IntNum.make(25);
+            backBackgroundColorValue = IntNum.make(16777215);
+            backReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            zeroClickSymbol = (SimpleSymbol) new SimpleSymbol("zero$Click").readResolve();
+            zero0Symbol = (SimpleSymbol) new SimpleSymbol("zero0").readResolve();
+            zeroType = new FString("com.google.appinventor.components.runtime.Button");
+            zeroBackgroundColorValue = IntNum.make(16777215);
+            zeroSymbol = (SimpleSymbol) new SimpleSymbol("zero").readResolve();
+            zeroReplType = new FString("com.google.appinventor.components.runtime.Button");
+            nineClickSymbol = (SimpleSymbol) new SimpleSymbol("nine$Click").readResolve();
+            nine9Symbol = (SimpleSymbol) new SimpleSymbol("nine9").readResolve();
+            nineType = new FString("com.google.appinventor.components.runtime.Button");
+            nineBackgroundColorValue = IntNum.make(16777215);
+            nineSymbol = (SimpleSymbol) new SimpleSymbol("nine").readResolve();
+            nineReplType = new FString("com.google.appinventor.components.runtime.Button");
+            sixClickSymbol = (SimpleSymbol) new SimpleSymbol("six$Click").readResolve();
+            six6Symbol = (SimpleSymbol) new SimpleSymbol("six6").readResolve();
+            sixType = new FString("com.google.appinventor.components.runtime.Button");
+            sixBackgroundColorValue = IntNum.make(16777215);
+            sixSymbol = (SimpleSymbol) new SimpleSymbol("six").readResolve();
+            sixReplType = new FString("com.google.appinventor.components.runtime.Button");
+            sevenClickSymbol = (SimpleSymbol) new SimpleSymbol("seven$Click").readResolve();
+            seven7Symbol = (SimpleSymbol) new SimpleSymbol("seven7").readResolve();
+            sevenType = new FString("com.google.appinventor.components.runtime.Button");
+            sevenBackgroundColorValue = IntNum.make(16777215);
+            sevenSymbol = (SimpleSymbol) new SimpleSymbol("seven").readResolve();
+            sevenReplType = new FString("com.google.appinventor.components.runtime.Button");
+            eightClickSymbol = (SimpleSymbol) new SimpleSymbol("eight$Click").readResolve();
+            eight8Symbol = (SimpleSymbol) new SimpleSymbol("eight8").readResolve();
+            eightType = new FString("com.google.appinventor.components.runtime.Button");
+            eightBackgroundColorValue = IntNum.make(16777215);
+            eightSymbol = (SimpleSymbol) new SimpleSymbol("eight").readResolve();
+            eightReplType = new FString("com.google.appinventor.components.runtime.Button");
+            fourClickSymbol = (SimpleSymbol) new SimpleSymbol("four$Click").readResolve();
+            four4Symbol = (SimpleSymbol) new SimpleSymbol("four4").readResolve();
+            fourType = new FString("com.google.appinventor.components.runtime.Button");
+            fourBackgroundColorValue = IntNum.make(16777215);
+            fourSymbol = (SimpleSymbol) new SimpleSymbol("four").readResolve();
+            fourReplType = new FString("com.google.appinventor.components.runtime.Button");
+            fiveClickSymbol = (SimpleSymbol) new SimpleSymbol("five$Click").readResolve();
+            five5Symbol = (SimpleSymbol) new SimpleSymbol("five5").readResolve();
+            fiveType = new FString("com.google.appinventor.components.runtime.Button");
+            fiveBackgroundColorValue = IntNum.make(16777215);
+            fiveSymbol = (SimpleSymbol) new SimpleSymbol("five").readResolve();
+            fiveReplType = new FString("com.google.appinventor.components.runtime.Button");
+            threeClickSymbol = (SimpleSymbol) new SimpleSymbol("three$Click").readResolve();
+            three3Symbol = (SimpleSymbol) new SimpleSymbol("three3").readResolve();
+            threeType = new FString("com.google.appinventor.components.runtime.Button");
+            intNum2 = IntNum.make(2);
+            threeBackgroundColorValue = IntNum.make(16777215);
+            threeSymbol = (SimpleSymbol) new SimpleSymbol("three").readResolve();
+            threeReplType = new FString("com.google.appinventor.components.runtime.Button");
+            twoClickSymbol = (SimpleSymbol) new SimpleSymbol("two$Click").readResolve();
+            two2Symbol = (SimpleSymbol) new SimpleSymbol("two2").readResolve();
+            twoType = new FString("com.google.appinventor.components.runtime.Button");
+            intNum1 = IntNum.make(1);
+            twoBackgroundColorValue = IntNum.make(16777215);
+            twoSymbol = (SimpleSymbol) new SimpleSymbol("two").readResolve();
+            twoReplType = new FString("com.google.appinventor.components.runtime.Button");
+            oneClickSymbol = (SimpleSymbol) new SimpleSymbol("one$Click").readResolve();
+            playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            one1Symbol = (SimpleSymbol) new SimpleSymbol("one1").readResolve();
+            oneType = new FString("com.google.appinventor.components.runtime.Button");
+            rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            gridButtonSizeValue = IntNum.make(100);
+            intNum0 = IntNum.make(0);
+            columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            oneBackgroundColorValue = IntNum.make(16777215);
+            oneSymbol = (SimpleSymbol) new SimpleSymbol("one").readResolve();
+            oneReplType = new FString("com.google.appinventor.components.runtime.Button");
+            tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            tableArrangement1RowsValue = IntNum.make(4);
+            rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            tableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label1HeightValue = IntNum.make(50);
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            closeClickSymbol = (SimpleSymbol) new SimpleSymbol("close$Click").readResolve();
+            restoredBackgroundColorValue = IntNum.make(-6684775);
+            closeType = new FString("com.google.appinventor.components.runtime.Button");
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            closeAndBackWidthValue = IntNum.make(80);
+            closeAndBackHeightValue = IntNum.make(35);
+            fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            label1AndCloseFontSizeValue = IntNum.make(20);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            closeBackgroundColorValue = IntNum.make(16777215);
+            closeReplType = new FString("com.google.appinventor.components.runtime.Button");
+            image1Type = new FString("com.google.appinventor.components.runtime.Image");
+            image1WidthValue = IntNum.make(-1100);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            image1HeightValue = IntNum.make(-1090);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            numbersInitializeSymbol = (SimpleSymbol) new SimpleSymbol("numbers$Initialize").readResolve();
+            initialBackgroundColorValue = IntNum.make(-6684775);
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            primaryColorDarkValue = IntNum.make(16777215);
+            primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            primaryColorValue = IntNum.make(16777215);
+            primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            intNum3 = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            accentColorValue = IntNum.make(16777215);
+            accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            backSymbol = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            pictureBackgroundColorValue = IntNum.make(-1);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            closeSymbol = (SimpleSymbol) new SimpleSymbol("close").readResolve();
+            tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            xVariableSymbol = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            pProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            numbersSymbol = (SimpleSymbol) new SimpleSymbol("numbers").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -527,7 +527,7 @@ implements Runnable {
      * give close$Click. Every argument must be a Symbol, or the cast in the loop throws
      * ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -559,9 +559,9 @@ implements Runnable {
      * This returns the default when the environment has not been made yet or the name is unbound,
      * so it may be called before run.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean bool = form$Mnenvironment != null;
-        return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -601,8 +601,8 @@ implements Runnable {
      * Button-class-name one thunk). $define reads the parts with car, cadr, caddr and cadddr, so
      * the order of the four must not change. New entries go on the head.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
@@ -610,8 +610,8 @@ implements Runnable {
      * Each entry has the shape (var thunk). The thunk is applied once in $define, after run has
      * finished.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -635,12 +635,12 @@ implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -701,15 +701,15 @@ implements Runnable {
             // to null at its start. The form is then bound under its own name, which is what lets
             // the first component pass resolve the container symbol numbers to this form.
             numbers = this;
-            this.addToFormEnvironment(Lit0, this);
+            this.addToFormEnvironment(numbersSymbol, this);
 
             // Registration is by name only, so it can happen before any component object exists.
             // Each entry is a (component . event) pair, for example (close . Click), and the list
             // is walked newest first.
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-                Object event$Mninfo = ((Pair) events).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) events).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this,
                         componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
@@ -718,17 +718,17 @@ implements Runnable {
             try {
                 // This is queued here rather than in run, so it sits at the head of the pending
                 // list and is evaluated after every variable that run queued.
-                this.addToGlobalVars(Lit2, lambda$Fn1);
+                this.addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Same reversal as for components. p$procedure, queued in run, gets its value
                 // before *the-null-value*, which is queued just above and therefore comes last.
                 // Each thunk is applied exactly once, and its result is stored under the
                 // variable's symbol in the global-vars environment.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
-                    Object var$Mnval = ((Pair) pairs).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                    Object varVal = ((Pair) pairs).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
 
                 // Each entry is a Promise, and force evaluates its body once. The only entry
@@ -745,397 +745,398 @@ implements Runnable {
                 // up its container. Without the reversal the buttons would come first, the
                 // container lookup would return its Boolean.FALSE default, and Invoke.make would
                 // receive that instead of a container.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First pass: create each component inside its container and bind it.
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     // Containers are named by symbol. The symbol numbers resolves to this form
                     // only because $define bound the form under its own name before this loop. A
                     // name that has not been bound yet yields Boolean.FALSE.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The Java field is found by the component's name, so every queued component
                     // symbol must equal a public field name of this class (close, one, zero0 and
                     // so on). The third pass reads the object back through the same field, so
                     // renaming a field without renaming its symbol breaks both passes.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
 
                 // Second pass: run the property initializers.
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without property settings; Label2 is
                     // the only such entry.
-                    if (init$Mnthunk != Boolean.FALSE)
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE)
+                        Scheme.applyToArgs.apply1(initThunk);
                 }
 
                 // Third pass: fire the components' Initialize.
-                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object component$Mninfo = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+                    Object componentInfo = ((Pair) descriptors).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // callInitialize receives the object read back from the field, so this pass
                     // must follow the first pass, which filled every field.
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         runtime.$instance.run();
         // Every piece of per-form state is reset here, so queueing always starts from empty lists
         // and fresh environments.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString arg0 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(numbersSymbol));
+        FString arg0 = strings.stringAppend(misc.symbol$To$String(numbersSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(arg0 == null ? null : arg0.toString());
         numbers = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = numbersSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL, each definition takes effect at once in the current form, and its value is
-        // written to $result. Otherwise it is queued on this form's lists and applied by $define
+        // written to result. Otherwise it is queued on this form's lists and applied by $define
         // after run returns. Every block below follows this same split.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pProcedureSymbol, pReplProcedure), result);
         } else {
             // The value is stored under p$procedure, which the digit click handlers look up each
             // time they run.
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(pProcedureSymbol, pValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Alphabet_4_Kids", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "slidevertical", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "zoom", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit14);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "portrait", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "numbers", Lit7);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit9), $result);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, accentColorSymbol, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, alignHorizontalSymbol, intNum3, numberType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, appNameSymbol, "Alphabet_4_Kids", textType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, closeScreenAnimationSymbol, "slidevertical", textType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, openScreenAnimationSymbol, "zoom", textType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, primaryColorSymbol, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, screenOrientationSymbol, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(numbersSymbol, titleSymbol, "numbers", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(numbersSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
         } else {
             // The form properties are deferred as a Promise, so $define applies them before any
             // component is created. This branch must stay in step with the REPL branch above and
-            // with lambda6, which set the same ten properties in the same order.
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            // with formPropertiesThunk, which set the same ten properties in the same order.
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit32, numbers$Initialize);
+            runtime.addToCurrentFormEnvironment(numbersInitializeSymbol, numbers$Initialize);
         else
-            addToFormEnvironment(Lit32, numbers$Initialize);
+            addToFormEnvironment(numbersInitializeSymbol, numbers$Initialize);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "numbers", "Initialize");
         else
-            addToEvents(Lit0, Lit33);
+            addToEvents(numbersSymbol, initializeSymbol);
         // Each component field is cleared here and filled in the first pass of $define; until then
         // it is null.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit4, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, image1ReplType, image1Symbol, image1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit39, Lit4, lambda$Fn7);
+            addToComponents(numbersSymbol, image1Type, image1Symbol, image1InitThunk);
         this.close = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit11, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, closeReplType, closeSymbol, closeReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit49, Lit11, lambda$Fn9);
+            addToComponents(numbersSymbol, closeType, closeSymbol, closeInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit51, close$Click);
+            runtime.addToCurrentFormEnvironment(closeClickSymbol, close$Click);
         else
-            addToFormEnvironment(Lit51, close$Click);
+            addToFormEnvironment(closeClickSymbol, close$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "close", "Click");
         else
-            addToEvents(Lit11, Lit52);
+            addToEvents(closeSymbol, clickSymbol);
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit15, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, label1ReplType, label1Symbol, label1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit55, Lit15, lambda$Fn11);
+            addToComponents(numbersSymbol, label1Type, label1Symbol, label1InitThunk);
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit10, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, tableArrangement1ReplType, tableArrangement1Symbol, tableArrangement1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit60, Lit10, lambda$Fn13);
+            addToComponents(numbersSymbol, tableArrangement1Type, tableArrangement1Symbol, tableArrangement1InitThunk);
         // The digit buttons go into TableArrangement1, not the form. Their cell comes from Column
         // and Row, not from queue order, which is why five can be queued before four without
         // moving it.
         this.one = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit61, Lit62, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, oneReplType, oneSymbol, oneReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit68, Lit62, lambda$Fn15);
+            addToComponents(tableArrangement1Symbol, oneType, oneSymbol, oneInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit71, one$Click);
+            runtime.addToCurrentFormEnvironment(oneClickSymbol, one$Click);
         else
-            addToFormEnvironment(Lit71, one$Click);
+            addToFormEnvironment(oneClickSymbol, one$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "one", "Click");
         else
-            addToEvents(Lit62, Lit52);
+            addToEvents(oneSymbol, clickSymbol);
         this.two = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit73, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, twoReplType, twoSymbol, twoReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit76, Lit73, lambda$Fn17);
+            addToComponents(tableArrangement1Symbol, twoType, twoSymbol, twoInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit78, two$Click);
+            runtime.addToCurrentFormEnvironment(twoClickSymbol, two$Click);
         else
-            addToFormEnvironment(Lit78, two$Click);
+            addToFormEnvironment(twoClickSymbol, two$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "two", "Click");
         else
-            addToEvents(Lit73, Lit52);
+            addToEvents(twoSymbol, clickSymbol);
         this.three = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit79, Lit80, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, threeReplType, threeSymbol, threeReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit83, Lit80, lambda$Fn19);
+            addToComponents(tableArrangement1Symbol, threeType, threeSymbol, threeInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit85, three$Click);
+            runtime.addToCurrentFormEnvironment(threeClickSymbol, three$Click);
         else
-            addToFormEnvironment(Lit85, three$Click);
+            addToFormEnvironment(threeClickSymbol, three$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "three", "Click");
         else
-            addToEvents(Lit80, Lit52);
+            addToEvents(threeSymbol, clickSymbol);
         this.five = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit86, Lit87, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, fiveReplType, fiveSymbol, fiveReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit89, Lit87, lambda$Fn21);
+            addToComponents(tableArrangement1Symbol, fiveType, fiveSymbol, fiveInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit91, five$Click);
+            runtime.addToCurrentFormEnvironment(fiveClickSymbol, five$Click);
         else
-            addToFormEnvironment(Lit91, five$Click);
+            addToFormEnvironment(fiveClickSymbol, five$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "five", "Click");
         else
-            addToEvents(Lit87, Lit52);
+            addToEvents(fiveSymbol, clickSymbol);
         this.four = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit92, Lit93, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, fourReplType, fourSymbol, fourReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit95, Lit93, lambda$Fn23);
+            addToComponents(tableArrangement1Symbol, fourType, fourSymbol, fourInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit97, four$Click);
+            runtime.addToCurrentFormEnvironment(fourClickSymbol, four$Click);
         else
-            addToFormEnvironment(Lit97, four$Click);
+            addToFormEnvironment(fourClickSymbol, four$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "four", "Click");
         else
-            addToEvents(Lit93, Lit52);
+            addToEvents(fourSymbol, clickSymbol);
         this.eight = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit98, Lit99, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, eightReplType, eightSymbol, eightReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit101, Lit99, lambda$Fn25);
+            addToComponents(tableArrangement1Symbol, eightType, eightSymbol, eightInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit103, eight$Click);
+            runtime.addToCurrentFormEnvironment(eightClickSymbol, eight$Click);
         else
-            addToFormEnvironment(Lit103, eight$Click);
+            addToFormEnvironment(eightClickSymbol, eight$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "eight", "Click");
         else
-            addToEvents(Lit99, Lit52);
+            addToEvents(eightSymbol, clickSymbol);
         this.seven = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit104, Lit105, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, sevenReplType, sevenSymbol, sevenReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit107, Lit105, lambda$Fn27);
+            addToComponents(tableArrangement1Symbol, sevenType, sevenSymbol, sevenInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit109, seven$Click);
+            runtime.addToCurrentFormEnvironment(sevenClickSymbol, seven$Click);
         else
-            addToFormEnvironment(Lit109, seven$Click);
+            addToFormEnvironment(sevenClickSymbol, seven$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "seven", "Click");
         else
-            addToEvents(Lit105, Lit52);
+            addToEvents(sevenSymbol, clickSymbol);
         this.six = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit110, Lit111, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, sixReplType, sixSymbol, sixReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit113, Lit111, lambda$Fn29);
+            addToComponents(tableArrangement1Symbol, sixType, sixSymbol, sixInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit115, six$Click);
+            runtime.addToCurrentFormEnvironment(sixClickSymbol, six$Click);
         else
-            addToFormEnvironment(Lit115, six$Click);
+            addToFormEnvironment(sixClickSymbol, six$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "six", "Click");
         else
-            addToEvents(Lit111, Lit52);
+            addToEvents(sixSymbol, clickSymbol);
         this.nine = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit116, Lit117, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, nineReplType, nineSymbol, nineReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit119, Lit117, lambda$Fn31);
+            addToComponents(tableArrangement1Symbol, nineType, nineSymbol, nineInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit121, nine$Click);
+            runtime.addToCurrentFormEnvironment(nineClickSymbol, nine$Click);
         else
-            addToFormEnvironment(Lit121, nine$Click);
+            addToFormEnvironment(nineClickSymbol, nine$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nine", "Click");
         else
-            addToEvents(Lit117, Lit52);
+            addToEvents(nineSymbol, clickSymbol);
         this.zero = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit122, Lit123, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, zeroReplType, zeroSymbol, zeroReplInitThunk), result);
         else
-            addToComponents(Lit10, Lit125, Lit123, lambda$Fn33);
+            addToComponents(tableArrangement1Symbol, zeroType, zeroSymbol, zeroInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit127, zero$Click);
+            runtime.addToCurrentFormEnvironment(zeroClickSymbol, zero$Click);
         else
-            addToFormEnvironment(Lit127, zero$Click);
+            addToFormEnvironment(zeroClickSymbol, zero$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "zero", "Click");
         else
-            addToEvents(Lit123, Lit52);
+            addToEvents(zeroSymbol, clickSymbol);
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, label2ReplType, label2Symbol, Boolean.FALSE), result);
         else
-            addToComponents(Lit0, Lit130, Lit129, Boolean.FALSE);
+            addToComponents(numbersSymbol, label2Type, label2Symbol, Boolean.FALSE);
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit16, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, backReplType, backSymbol, backReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit136, Lit16, lambda$Fn35);
+            addToComponents(numbersSymbol, backType, backSymbol, backInitThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(Lit137, back$Click);
+            runtime.addToCurrentFormEnvironment(backClickSymbol, back$Click);
         else
-            addToFormEnvironment(Lit137, back$Click);
+            addToFormEnvironment(backClickSymbol, back$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         else
-            addToEvents(Lit16, Lit52);
+            addToEvents(backSymbol, clickSymbol);
         // The Sound components are queued after every button. Each is played by the click handler
         // of the button with the matching digit name.
         this.one1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit69, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, one1ReplType, one1Symbol, one1ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit140, Lit69, lambda$Fn37);
+            addToComponents(numbersSymbol, one1Type, one1Symbol, one1InitThunk);
         this.two2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit77, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, two2ReplType, two2Symbol, two2ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit142, Lit77, lambda$Fn39);
+            addToComponents(numbersSymbol, two2Type, two2Symbol, two2InitThunk);
         this.three3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit84, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, three3ReplType, three3Symbol, three3ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit144, Lit84, lambda$Fn41);
+            addToComponents(numbersSymbol, three3Type, three3Symbol, three3InitThunk);
         this.four4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit96, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, four4ReplType, four4Symbol, four4ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit146, Lit96, lambda$Fn43);
+            addToComponents(numbersSymbol, four4Type, four4Symbol, four4InitThunk);
         this.five5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit90, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, five5ReplType, five5Symbol, five5ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit148, Lit90, lambda$Fn45);
+            addToComponents(numbersSymbol, five5Type, five5Symbol, five5InitThunk);
         this.six6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit114, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, six6ReplType, six6Symbol, six6ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit150, Lit114, lambda$Fn47);
+            addToComponents(numbersSymbol, six6Type, six6Symbol, six6InitThunk);
         this.seven7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit108, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, seven7ReplType, seven7Symbol, seven7ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit152, Lit108, lambda$Fn49);
+            addToComponents(numbersSymbol, seven7Type, seven7Symbol, seven7InitThunk);
         this.eight8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit102, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, eight8ReplType, eight8Symbol, eight8ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit154, Lit102, lambda$Fn51);
+            addToComponents(numbersSymbol, eight8Type, eight8Symbol, eight8InitThunk);
         this.nine9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit120, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, nine9ReplType, nine9Symbol, nine9ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit156, Lit120, lambda$Fn53);
+            addToComponents(numbersSymbol, nine9Type, nine9Symbol, nine9InitThunk);
         this.zero0 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit126, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(numbersSymbol, zero0ReplType, zero0Symbol, zero0ReplInitThunk), result);
         else
-            addToComponents(Lit0, Lit158, Lit126, lambda$Fn55);
+            addToComponents(numbersSymbol, zero0Type, zero0Symbol, zero0InitThunk);
         runtime.initRuntime();
     }
 
     // Global procedure p: shows the given picture and hides the number grid.
-    static Object lambda3(Object $x) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+    static Object pReplProcedure(Object $x) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-                : $x, Lit7);
+                runtime.getDisplayRepresentation(xVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $x, textType);
         // Visibility is switched in one direction here: the image and close are shown, and the
         // grid, Label1 and back are hidden. close$Click reverses each of these.
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.TRUE, Lit9);
-        // The background changes to Lit13 while a picture is shown. close$Click later sets Lit50,
-        // the same value (-6684775) that numbers$Initialize applies.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.FALSE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.FALSE, Lit9);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        // The background changes to pictureBackgroundColorValue while a picture is shown.
+        // close$Click later sets restoredBackgroundColorValue, the same value (-6684775) that
+        // numbers$Initialize applies.
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, backgroundColorSymbol, pictureBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure pValueThunk() {
+        return pProcedure;
     }
 
     /**
-     * Same body as lambda3; keep the two identical.
+     * Same body as pReplProcedure; keep the two identical.
      */
-    static Object lambda5(Object $x) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit5,
+    static Object pProcedure(Object $x) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol,
                 $x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit6), " is not bound in the current context"), "Unbound Variable")
-                : $x, Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.FALSE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.FALSE, Lit9);
+                runtime.getDisplayRepresentation(xVariableSymbol), " is not bound in the current context"), "Unbound Variable")
+                : $x, textType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, backgroundColorSymbol, pictureBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
      * These are the form properties for the queued path. Keep them identical to the REPL branch in
      * run.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Alphabet_4_Kids", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "slidevertical", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "zoom", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "portrait", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "numbers", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit9);
+    static Object formPropertiesThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, accentColorSymbol, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, alignHorizontalSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, appNameSymbol, "Alphabet_4_Kids", textType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, closeScreenAnimationSymbol, "slidevertical", textType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, openScreenAnimationSymbol, "zoom", textType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, primaryColorSymbol, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, screenOrientationSymbol, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, titleSymbol, "numbers", textType);
+        return runtime.setAndCoerceProperty$Ex(numbersSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1144,48 +1145,49 @@ implements Runnable {
      */
     public Object numbers$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit31, Lit14);
+        return runtime.setAndCoerceProperty$Ex(numbersSymbol, backgroundColorSymbol, initialBackgroundColorValue, numberType);
     }
 
     /**
-     * Image1 starts hidden; p shows it and close$Click hides it again. Keep identical to lambda8.
+     * Image1 starts hidden; p shows it and close$Click hides it again. Keep identical to
+     * image1InitThunk.
      */
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit35, Lit36, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit37, Lit38, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.FALSE, Lit9);
+    static Object image1ReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit35, Lit36, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit37, Lit38, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.FALSE, Lit9);
+    static Object image1InitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
      * The close button starts hidden and is shown only while p displays a picture. Keep identical
-     * to lambda9.
+     * to closeReplInitThunk.
      */
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit42, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit43, Lit44, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit35, Lit46, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit37, Lit47, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit48, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
+    static Object closeInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(closeSymbol, backgroundColorSymbol, closeBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontTypefaceSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Lit41, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit42, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit43, Lit44, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit45, Lit20, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit35, Lit46, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit37, Lit47, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit48, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
+    static Object closeReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(closeSymbol, backgroundColorSymbol, closeBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, fontTypefaceSymbol, intNum3, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1193,62 +1195,62 @@ implements Runnable {
      */
     public Object close$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit8, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, Boolean.FALSE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit50, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit8, Boolean.TRUE, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit8, Boolean.TRUE, Lit9);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(closeSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(numbersSymbol, backgroundColorSymbol, restoredBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Keep identical to lambda12.
+     * Keep identical to label1InitThunk.
      */
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit44, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit35, Lit54, Lit14);
+    static Object label1ReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberType);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit43, Lit44, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit35, Lit54, Lit14);
+    static Object label1InitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1AndCloseFontSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1HeightValue, numberType);
     }
 
     /**
      * The grid is 3 columns by 4 rows, so the buttons' Column must stay within 0–2 and Row within
      * 0–3. Cells used: one (0,0), two (1,0), three (2,0), four (0,1), five (1,1), six (2,1), seven
-     * (0,2), eight (1,2), nine (2,2), zero (1,3). Keep identical to lambda14.
+     * (0,2), eight (1,2), nine (2,2), zero (1,3). Keep identical to tableArrangement1InitThunk.
      */
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit57, Lit20, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit58, Lit59, Lit14);
+    static Object tableArrangement1ReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum3, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement1RowsValue, numberType);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit57, Lit20, Lit14);
-        return runtime.setAndCoerceProperty$Ex(Lit10, Lit58, Lit59, Lit14);
+    static Object tableArrangement1InitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum3, numberType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement1RowsValue, numberType);
     }
 
     /**
-     * Every digit button is 100 by 100 (Lit66 for both Height and Width). Each button's settings
-     * exist as two identical bodies, and both must be edited together.
+     * Every digit button is 100 by 100 (gridButtonSizeValue for both Height and Width). Each
+     * button's settings exist as two identical bodies, and both must be edited together.
      */
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit12, Lit63, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit48, "1.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit67, Lit65, Lit14);
+    static Object oneReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(oneSymbol, backgroundColorSymbol, oneBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, imageSymbol, "1.png", textType);
+        return runtime.setAndCoerceProperty$Ex(oneSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit12, Lit63, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit48, "1.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit67, Lit65, Lit14);
+    static Object oneInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(oneSymbol, backgroundColorSymbol, oneBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oneSymbol, imageSymbol, "1.png", textType);
+        return runtime.setAndCoerceProperty$Ex(oneSymbol, rowSymbol, intNum0, numberType);
     }
 
     /**
@@ -1257,258 +1259,258 @@ implements Runnable {
      */
     public Object one$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit69, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(one1Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "one.jpg");
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit12, Lit74, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit48, "2.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit67, Lit65, Lit14);
+    static Object twoReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(twoSymbol, backgroundColorSymbol, twoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, imageSymbol, "2.png", textType);
+        return runtime.setAndCoerceProperty$Ex(twoSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit12, Lit74, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit48, "2.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit67, Lit65, Lit14);
+    static Object twoInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(twoSymbol, backgroundColorSymbol, twoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twoSymbol, imageSymbol, "2.png", textType);
+        return runtime.setAndCoerceProperty$Ex(twoSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object two$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit77, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(two2Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "two.jpg");
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit12, Lit81, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit64, Lit82, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit48, "3.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit67, Lit65, Lit14);
+    static Object threeReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(threeSymbol, backgroundColorSymbol, threeBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, imageSymbol, "3.png", textType);
+        return runtime.setAndCoerceProperty$Ex(threeSymbol, rowSymbol, intNum0, numberType);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit12, Lit81, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit64, Lit82, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit48, "3.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit67, Lit65, Lit14);
+    static Object threeInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(threeSymbol, backgroundColorSymbol, threeBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(threeSymbol, imageSymbol, "3.png", textType);
+        return runtime.setAndCoerceProperty$Ex(threeSymbol, rowSymbol, intNum0, numberType);
     }
 
     public Object three$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit84, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(three3Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "three.jpg");
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit12, Lit88, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit48, "5.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit67, Lit75, Lit14);
+    static Object fiveReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, backgroundColorSymbol, fiveBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, imageSymbol, "5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fiveSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit12, Lit88, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit48, "5.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit67, Lit75, Lit14);
+    static Object fiveInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, backgroundColorSymbol, fiveBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fiveSymbol, imageSymbol, "5.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fiveSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object five$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit90, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(five5Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "five.jpg");
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit12, Lit94, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit64, Lit65, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit48, "4.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit67, Lit75, Lit14);
+    static Object fourReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fourSymbol, backgroundColorSymbol, fourBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, imageSymbol, "4.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fourSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit12, Lit94, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit64, Lit65, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit48, "4.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit67, Lit75, Lit14);
+    static Object fourInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fourSymbol, backgroundColorSymbol, fourBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourSymbol, imageSymbol, "4.png", textType);
+        return runtime.setAndCoerceProperty$Ex(fourSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object four$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit96, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(four4Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "four.jpg");
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit12, Lit100, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit48, "8.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit67, Lit82, Lit14);
+    static Object eightReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eightSymbol, backgroundColorSymbol, eightBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, imageSymbol, "8.png", textType);
+        return runtime.setAndCoerceProperty$Ex(eightSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit12, Lit100, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit48, "8.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit67, Lit82, Lit14);
+    static Object eightInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(eightSymbol, backgroundColorSymbol, eightBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eightSymbol, imageSymbol, "8.png", textType);
+        return runtime.setAndCoerceProperty$Ex(eightSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object eight$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit102, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(eight8Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "eight.jpg");
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit12, Lit106, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit64, Lit65, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit48, "7.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit67, Lit82, Lit14);
+    static Object sevenReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, backgroundColorSymbol, sevenBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, imageSymbol, "7.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sevenSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit12, Lit106, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit64, Lit65, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit48, "7.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit67, Lit82, Lit14);
+    static Object sevenInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, backgroundColorSymbol, sevenBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, columnSymbol, intNum0, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sevenSymbol, imageSymbol, "7.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sevenSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object seven$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit108, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(seven7Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "seven.jpg");
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit12, Lit112, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit64, Lit82, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit48, "6.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit75, Lit14);
+    static Object sixReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sixSymbol, backgroundColorSymbol, sixBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, imageSymbol, "6.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sixSymbol, rowSymbol, intNum1, numberType);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit12, Lit112, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit64, Lit82, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit48, "6.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit67, Lit75, Lit14);
+    static Object sixInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sixSymbol, backgroundColorSymbol, sixBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixSymbol, imageSymbol, "6.png", textType);
+        return runtime.setAndCoerceProperty$Ex(sixSymbol, rowSymbol, intNum1, numberType);
     }
 
     public Object six$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit114, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(six6Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "six.jpg");
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit118, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit64, Lit82, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit48, "9.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit67, Lit82, Lit14);
+    static Object nineReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nineSymbol, backgroundColorSymbol, nineBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, imageSymbol, "9.png", textType);
+        return runtime.setAndCoerceProperty$Ex(nineSymbol, rowSymbol, intNum2, numberType);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit12, Lit118, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit64, Lit82, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit48, "9.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit67, Lit82, Lit14);
+    static Object nineInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nineSymbol, backgroundColorSymbol, nineBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, columnSymbol, intNum2, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nineSymbol, imageSymbol, "9.png", textType);
+        return runtime.setAndCoerceProperty$Ex(nineSymbol, rowSymbol, intNum2, numberType);
     }
 
     public Object nine$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit120, Lit70, LList.Empty, LList.Empty);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(nine9Symbol, playSymbol, LList.Empty, LList.Empty);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "nine.jpg");
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit12, Lit124, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit48, "0.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit67, Lit20, Lit14);
+    static Object zeroReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, backgroundColorSymbol, zeroBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, imageSymbol, "0.png", textType);
+        return runtime.setAndCoerceProperty$Ex(zeroSymbol, rowSymbol, intNum3, numberType);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit12, Lit124, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit64, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Lit66, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit48, "0.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit67, Lit20, Lit14);
+    static Object zeroInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, backgroundColorSymbol, zeroBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, columnSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, heightSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, widthSymbol, gridButtonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zeroSymbol, imageSymbol, "0.png", textType);
+        return runtime.setAndCoerceProperty$Ex(zeroSymbol, rowSymbol, intNum3, numberType);
     }
 
     public Object zero$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit126, Lit70, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(zero0Symbol, playSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * The back button's settings; keep identical to lambda36. TextColor uses Lit135, the two-word
-     * value built in the static block.
+     * The back button's settings; keep identical to backInitThunk. TextColor uses
+     * backTextColorValue, the two-word value built in the static block.
      */
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit132, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit42, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit133, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit45, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit35, Lit46, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit37, Lit47, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit48, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit134, Lit135, Lit14);
+    static Object backReplInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, backBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, backFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, backTextColorValue, numberType);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit132, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit42, Boolean.TRUE, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit43, Lit133, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit45, Lit75, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit35, Lit46, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit37, Lit47, Lit14);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit48, "back.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit134, Lit135, Lit14);
+    static Object backInitThunk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, backBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, backFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, intNum1, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, heightSymbol, closeAndBackHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, widthSymbol, closeAndBackWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, imageSymbol, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, backTextColorValue, numberType);
     }
 
     public Object back$Click() throws Throwable {
@@ -1520,84 +1522,84 @@ implements Runnable {
      * Each Sound's source is set by a pair of identical bodies; the file name spells out the digit
      * of the Sound it belongs to.
      */
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit139, "one.mp3", Lit7);
+    static Object one1ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(one1Symbol, sourceSymbol, "one.mp3", textType);
     }
 
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit139, "one.mp3", Lit7);
+    static Object one1InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(one1Symbol, sourceSymbol, "one.mp3", textType);
     }
 
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit139, "two.mp3", Lit7);
+    static Object two2ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(two2Symbol, sourceSymbol, "two.mp3", textType);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit139, "two.mp3", Lit7);
+    static Object two2InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(two2Symbol, sourceSymbol, "two.mp3", textType);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit139, "three.mp3", Lit7);
+    static Object three3ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(three3Symbol, sourceSymbol, "three.mp3", textType);
     }
 
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit139, "three.mp3", Lit7);
+    static Object three3InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(three3Symbol, sourceSymbol, "three.mp3", textType);
     }
 
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit139, "four.mp3", Lit7);
+    static Object four4ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(four4Symbol, sourceSymbol, "four.mp3", textType);
     }
 
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit139, "four.mp3", Lit7);
+    static Object four4InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(four4Symbol, sourceSymbol, "four.mp3", textType);
     }
 
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit139, "five.mp3", Lit7);
+    static Object five5ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(five5Symbol, sourceSymbol, "five.mp3", textType);
     }
 
-    static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit139, "five.mp3", Lit7);
+    static Object five5InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(five5Symbol, sourceSymbol, "five.mp3", textType);
     }
 
-    static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit139, "six.mp3", Lit7);
+    static Object six6ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(six6Symbol, sourceSymbol, "six.mp3", textType);
     }
 
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit139, "six.mp3", Lit7);
+    static Object six6InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(six6Symbol, sourceSymbol, "six.mp3", textType);
     }
 
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit139, "seven.mp3", Lit7);
+    static Object seven7ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(seven7Symbol, sourceSymbol, "seven.mp3", textType);
     }
 
-    static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit139, "seven.mp3", Lit7);
+    static Object seven7InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(seven7Symbol, sourceSymbol, "seven.mp3", textType);
     }
 
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit139, "eight.mp3", Lit7);
+    static Object eight8ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(eight8Symbol, sourceSymbol, "eight.mp3", textType);
     }
 
-    static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit139, "eight.mp3", Lit7);
+    static Object eight8InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(eight8Symbol, sourceSymbol, "eight.mp3", textType);
     }
 
-    static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit139, "nine.mp3", Lit7);
+    static Object nine9ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nine9Symbol, sourceSymbol, "nine.mp3", textType);
     }
 
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit139, "nine.mp3", Lit7);
+    static Object nine9InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(nine9Symbol, sourceSymbol, "nine.mp3", textType);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit139, "zero.mp3", Lit7);
+    static Object zero0ReplInitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(zero0Symbol, sourceSymbol, "zero.mp3", textType);
     }
 
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit139, "zero.mp3", Lit7);
+    static Object zero0InitThunk() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(zero0Symbol, sourceSymbol, "zero.mp3", textType);
     }
 
     public numbers() {
@@ -1605,127 +1607,127 @@ implements Runnable {
         // All ModuleMethods share this one frame, whose $main points back to this form, so the
         // selector number is the only thing telling them apart. Every selector passed below must
         // stay unique and keep naming the same body.
-        numbers$frame $instance = new numbers$frame();
-        $instance.$main = this;
+        numbers$frame frame = new numbers$frame();
+        frame.$main = this;
         // The last argument is Kawa's arity code, min | (max << 12). 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two (matching the two lookupInFormEnvironment
         // overloads), 16388 exactly four, and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit159, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit160, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit161, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit162, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit163, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit164, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit165, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit166, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit167, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 11, Lit168, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 13, Lit169, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit170, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Anonymous procedures get a null name. This thunk is queued as the value of
         // *the-null-value* in $define.
-        ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8756173648703835122.scm:553");
-        // The lambda$Fn fields are static but assigned in the constructor, so each new instance
-        // overwrites them with procedures bound to its own frame.
-        lambda$Fn1 = nullValueThunk;
-        this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($instance, 17, null, 4097);
-        lambda$Fn4 = new ModuleMethod($instance, 18, null, 4097);
-        lambda$Fn3 = new ModuleMethod($instance, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod($instance, 20, null, 0);
-        this.numbers$Initialize = new ModuleMethod($instance, 21, Lit32, 0);
-        lambda$Fn6 = new ModuleMethod($instance, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod($instance, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod($instance, 25, null, 0);
-        this.close$Click = new ModuleMethod($instance, 26, Lit51, 0);
-        lambda$Fn10 = new ModuleMethod($instance, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod($instance, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod($instance, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod($instance, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
-        this.one$Click = new ModuleMethod($instance, 33, Lit71, 0);
-        lambda$Fn16 = new ModuleMethod($instance, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod($instance, 35, null, 0);
-        this.two$Click = new ModuleMethod($instance, 36, Lit78, 0);
-        lambda$Fn18 = new ModuleMethod($instance, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod($instance, 38, null, 0);
-        this.three$Click = new ModuleMethod($instance, 39, Lit85, 0);
-        lambda$Fn20 = new ModuleMethod($instance, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod($instance, 41, null, 0);
-        this.five$Click = new ModuleMethod($instance, 42, Lit91, 0);
-        lambda$Fn22 = new ModuleMethod($instance, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod($instance, 44, null, 0);
-        this.four$Click = new ModuleMethod($instance, 45, Lit97, 0);
-        lambda$Fn24 = new ModuleMethod($instance, 46, null, 0);
-        lambda$Fn25 = new ModuleMethod($instance, 47, null, 0);
-        this.eight$Click = new ModuleMethod($instance, 48, Lit103, 0);
-        lambda$Fn26 = new ModuleMethod($instance, 49, null, 0);
-        lambda$Fn27 = new ModuleMethod($instance, 50, null, 0);
-        this.seven$Click = new ModuleMethod($instance, 51, Lit109, 0);
-        lambda$Fn28 = new ModuleMethod($instance, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod($instance, 53, null, 0);
-        this.six$Click = new ModuleMethod($instance, 54, Lit115, 0);
-        lambda$Fn30 = new ModuleMethod($instance, 55, null, 0);
-        lambda$Fn31 = new ModuleMethod($instance, 56, null, 0);
-        this.nine$Click = new ModuleMethod($instance, 57, Lit121, 0);
-        lambda$Fn32 = new ModuleMethod($instance, 58, null, 0);
-        lambda$Fn33 = new ModuleMethod($instance, 59, null, 0);
-        this.zero$Click = new ModuleMethod($instance, 60, Lit127, 0);
-        lambda$Fn34 = new ModuleMethod($instance, 61, null, 0);
-        lambda$Fn35 = new ModuleMethod($instance, 62, null, 0);
-        this.back$Click = new ModuleMethod($instance, 63, Lit137, 0);
-        lambda$Fn36 = new ModuleMethod($instance, 64, null, 0);
-        lambda$Fn37 = new ModuleMethod($instance, 65, null, 0);
-        lambda$Fn38 = new ModuleMethod($instance, 66, null, 0);
-        lambda$Fn39 = new ModuleMethod($instance, 67, null, 0);
-        lambda$Fn40 = new ModuleMethod($instance, 68, null, 0);
-        lambda$Fn41 = new ModuleMethod($instance, 69, null, 0);
-        lambda$Fn42 = new ModuleMethod($instance, 70, null, 0);
-        lambda$Fn43 = new ModuleMethod($instance, 71, null, 0);
-        lambda$Fn44 = new ModuleMethod($instance, 72, null, 0);
-        lambda$Fn45 = new ModuleMethod($instance, 73, null, 0);
-        lambda$Fn46 = new ModuleMethod($instance, 74, null, 0);
-        lambda$Fn47 = new ModuleMethod($instance, 75, null, 0);
-        lambda$Fn48 = new ModuleMethod($instance, 76, null, 0);
-        lambda$Fn49 = new ModuleMethod($instance, 77, null, 0);
-        lambda$Fn50 = new ModuleMethod($instance, 78, null, 0);
-        lambda$Fn51 = new ModuleMethod($instance, 79, null, 0);
-        lambda$Fn52 = new ModuleMethod($instance, 80, null, 0);
-        lambda$Fn53 = new ModuleMethod($instance, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod($instance, 82, null, 0);
-        lambda$Fn55 = new ModuleMethod($instance, 83, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8756173648703835122.scm:553");
+        // The thunk and procedure fields are static but assigned in the constructor, so each new
+        // instance overwrites them with procedures bound to its own frame.
+        nullValueThunk = nullValueMethod;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        pReplProcedure = new ModuleMethod(frame, 17, null, 4097);
+        pProcedure = new ModuleMethod(frame, 18, null, 4097);
+        pValueThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        this.numbers$Initialize = new ModuleMethod(frame, 21, numbersInitializeSymbol, 0);
+        image1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        image1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        closeReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        closeInitThunk = new ModuleMethod(frame, 25, null, 0);
+        this.close$Click = new ModuleMethod(frame, 26, closeClickSymbol, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 28, null, 0);
+        tableArrangement1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+        tableArrangement1InitThunk = new ModuleMethod(frame, 30, null, 0);
+        oneReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+        oneInitThunk = new ModuleMethod(frame, 32, null, 0);
+        this.one$Click = new ModuleMethod(frame, 33, oneClickSymbol, 0);
+        twoReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+        twoInitThunk = new ModuleMethod(frame, 35, null, 0);
+        this.two$Click = new ModuleMethod(frame, 36, twoClickSymbol, 0);
+        threeReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+        threeInitThunk = new ModuleMethod(frame, 38, null, 0);
+        this.three$Click = new ModuleMethod(frame, 39, threeClickSymbol, 0);
+        fiveReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        fiveInitThunk = new ModuleMethod(frame, 41, null, 0);
+        this.five$Click = new ModuleMethod(frame, 42, fiveClickSymbol, 0);
+        fourReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        fourInitThunk = new ModuleMethod(frame, 44, null, 0);
+        this.four$Click = new ModuleMethod(frame, 45, fourClickSymbol, 0);
+        eightReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+        eightInitThunk = new ModuleMethod(frame, 47, null, 0);
+        this.eight$Click = new ModuleMethod(frame, 48, eightClickSymbol, 0);
+        sevenReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+        sevenInitThunk = new ModuleMethod(frame, 50, null, 0);
+        this.seven$Click = new ModuleMethod(frame, 51, sevenClickSymbol, 0);
+        sixReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+        sixInitThunk = new ModuleMethod(frame, 53, null, 0);
+        this.six$Click = new ModuleMethod(frame, 54, sixClickSymbol, 0);
+        nineReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+        nineInitThunk = new ModuleMethod(frame, 56, null, 0);
+        this.nine$Click = new ModuleMethod(frame, 57, nineClickSymbol, 0);
+        zeroReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+        zeroInitThunk = new ModuleMethod(frame, 59, null, 0);
+        this.zero$Click = new ModuleMethod(frame, 60, zeroClickSymbol, 0);
+        backReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+        backInitThunk = new ModuleMethod(frame, 62, null, 0);
+        this.back$Click = new ModuleMethod(frame, 63, backClickSymbol, 0);
+        one1ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+        one1InitThunk = new ModuleMethod(frame, 65, null, 0);
+        two2ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+        two2InitThunk = new ModuleMethod(frame, 67, null, 0);
+        three3ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+        three3InitThunk = new ModuleMethod(frame, 69, null, 0);
+        four4ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+        four4InitThunk = new ModuleMethod(frame, 71, null, 0);
+        five5ReplInitThunk = new ModuleMethod(frame, 72, null, 0);
+        five5InitThunk = new ModuleMethod(frame, 73, null, 0);
+        six6ReplInitThunk = new ModuleMethod(frame, 74, null, 0);
+        six6InitThunk = new ModuleMethod(frame, 75, null, 0);
+        seven7ReplInitThunk = new ModuleMethod(frame, 76, null, 0);
+        seven7InitThunk = new ModuleMethod(frame, 77, null, 0);
+        eight8ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+        eight8InitThunk = new ModuleMethod(frame, 79, null, 0);
+        nine9ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+        nine9InitThunk = new ModuleMethod(frame, 81, null, 0);
+        zero0ReplInitThunk = new ModuleMethod(frame, 82, null, 0);
+        zero0InitThunk = new ModuleMethod(frame, 83, null, 0);
     }
 
     /**
-     * Values written during run($ctx) go to a VoidConsumer, so the writeValues calls in the REPL
+     * Values written during run(context) go to a VoidConsumer, so the writeValues calls in the REPL
      * branches emit nothing when entered through here. runCleanup puts the caller's consumer back
      * and passes on any captured error, which $define catches and reports.
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer result = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run($ctx);
+            run(context);
             error = null;
         } catch (Throwable ex) {
             error = ex;
         }
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup(context, error, result);
     }
 
     /**
      * This throws any Throwable without declaring it. The cast to T is unchecked, and T is
-     * inferred as RuntimeException at the call sites. Callers write throw rethrow$(...) so the
+     * inferred as RuntimeException at the call sites. Callers write throw rethrow(...) so the
      * statement visibly ends the path; the method itself never returns normally.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -53,7 +53,7 @@ public class runtime extends ModuleBody {
     /** The type is number, text or boolean; a number is passed on as an int. */
     public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) throws Throwable {
         Object component = form().lookupInFormEnvironment((Symbol) componentName);
-        Object coerced = type.toString().equals("number") ? (Object) ((Number) value).intValue()
+        Object coerced = type.toString().equals("number") ? ((Number) value).intValue()
                 : type.toString().equals("text") ? value.toString() : value;
         return ((Procedure) GetNamedPart.getNamedPart.apply2(component, property)).apply1(coerced);
     }

@@ -614,8 +614,7 @@ implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bool = form$Mnenvironment != null;
-        return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -674,9 +673,9 @@ implements Runnable {
         if (this.isBoundInFormEnvironment(componentSym)) {
             Object componentObject = lookupInFormEnvironment(componentSym);
             if (componentObject == component) {
-                Object o = this.lookupHandler(componentName, eventName);
+                Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(o, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable throwable) {
                     androidLogForm(throwable.getMessage());
@@ -763,8 +762,8 @@ implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(lettersSymbol));
-        FString arg0 = strings.stringAppend(misc.symbol$To$String(lettersSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(arg0 == null ? null : arg0.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(lettersSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         letters = null;
         this.form$Mnname$Mnsymbol = lettersSymbol;
         this.events$Mnto$Mnregister = LList.Empty;

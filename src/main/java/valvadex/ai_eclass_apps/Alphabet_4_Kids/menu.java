@@ -310,18 +310,7 @@ public class menu extends Form implements Runnable {
 
    // Returns the bound value, or the default when there is no environment or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // nullFlag ends as 2 when there is no environment and as 1 when there is one. Its low bit is
-      // therefore set only when the environment exists: 0 + 1 = 1 gives true, 1 + 1 = 2 gives
-      // false.
-      int nullFlag;
-      if (this.formEnvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**

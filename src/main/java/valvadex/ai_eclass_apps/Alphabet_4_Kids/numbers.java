@@ -530,17 +530,17 @@ implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair pair = (Pair) arg0;
-            arg0 = pair.getCdr();
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object cursor = symbols;
+        while (cursor != LList.Empty) {
+            Pair pair = (Pair) cursor;
+            cursor = pair.getCdr();
             // Pushing onto the head reverses the order; reverseInPlace below restores it before
             // string-append.
-            list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
 
     public void androidLogForm(Object message) {
@@ -560,8 +560,7 @@ implements Runnable {
      * so it may be called before run.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bool = form$Mnenvironment != null;
-        return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -666,9 +665,9 @@ implements Runnable {
                 // Handlers are bound under full event names built from both parts. For example,
                 // component close and event Click must give the symbol close$Click that run binds
                 // to close$Click.
-                Object o = this.lookupHandler(componentName, eventName);
+                Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(o, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable throwable) {
                     androidLogForm(throwable.getMessage());
@@ -801,8 +800,8 @@ implements Runnable {
         // and fresh environments.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(numbersSymbol));
-        FString arg0 = strings.stringAppend(misc.symbol$To$String(numbersSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(arg0 == null ? null : arg0.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(numbersSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         numbers = null;
         this.form$Mnname$Mnsymbol = numbersSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
